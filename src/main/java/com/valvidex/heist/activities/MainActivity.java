@@ -1,0 +1,343 @@
+package com.valvidex.heist.activities;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.support.v4.b.af;
+import android.support.v4.b.t;
+import android.support.v4.c.l;
+import android.view.WindowManager;
+import android.widget.Toast;
+
+import com.google.android.gms.cast.e;
+import com.valvidex.heist.R;
+import com.valvidex.heist.callbacks.AudioSettings;
+import com.valvidex.heist.callbacks.HostCallbacks;
+import com.valvidex.heist.fragments.GameControlFragment;
+import com.valvidex.heist.fragments.GameSetupPagerFragment;
+import com.valvidex.heist.fragments.GameSetupTabletFragment;
+import com.valvidex.heist.fragments.PurchaseFragment;
+import com.valvidex.heist.fragments.RulesControlDialogFragment;
+import com.valvidex.heist.fragments.RulesPagerFragment;
+import com.valvidex.heist.fragments.StartupFragment;
+import com.valvidex.heist.services.GamePresentationService;
+import com.valvidex.heist.util.AnalyticsEvents;
+import com.valvidex.heist.util.ScreenUtils;
+import com.valvidex.heist.util.WifiUtils;
+import com.valvidex.model.GameState;
+import com.valvidex.support.Logger;
+import com.valvidex.support.RemoteConfigHelper;
+
+public class MainActivity extends BaseCastActivity implements HostCallbacks {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ScreenUtils.setOrientationForDevice(this);
+        setContentView(R.layout.activity_game);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        checkPlayServices();
+
+        if (getSupportFragmentManager().a(R.id.container) == null) {
+            showStartup();
+        }
+
+        if (!WifiUtils.isWifiEnabled2(this)) {
+            Toast.makeText(this, R.string.wifi_not_turned_on, Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        l.a(this).a(castReceiver, new IntentFilter("com.valvidex.game.utils.EVENT_CAST_BROADCAST"));
+        l.a(this).a(analyticsReceiver, new IntentFilter("com.valvidex.game.utils.EVENT_ANALYTICS_BROADCAST"));
+        l.a(this).a(messageReceiver, new IntentFilter("com.valvidex.game.utils.EVENT_MESSAGE_TYPE"));
+        l.a(this).a(purchaseReceiver2, new IntentFilter("com.valvidex.game.utils.EVENT_REQUEST_PURCHASE"));
+        l.a(this).a(gameServiceReceiver, new IntentFilter("com.valvidex.game.utils.EVENT_GAME_SERVICE_CREATED"));
+        l.a(this).a(rulesDismissedReceiver, new IntentFilter("com.valvidex.game.utils.EVENT_RULES_DIALOG_DISMISSED"));
+        super.onStart();
+        RemoteConfigHelper.fetchConfig();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        l.a(this).a(castReceiver);
+        l.a(this).a(analyticsReceiver);
+        l.a(this).a(messageReceiver);
+        l.a(this).a(purchaseReceiver2);
+        l.a(this).a(gameServiceReceiver);
+        l.a(this).a(rulesDismissedReceiver);
+    }
+
+    @Override
+    protected Class<? extends Activity> getActivityClass() {
+        return MainActivity.class;
+    }
+
+    @Override
+    protected Class<? extends e> getServiceClass() {
+        return GamePresentationService.class;
+    }
+
+    @Override
+    public void showRoute(GameState game, boolean usedAttempt) {
+        GamePresentationService service = getGameService();
+        if(service == null) {
+            showStartup();
+        } else {
+            service.addItem(game);
+            showGameControl(game);
+            if(!usedAttempt) {
+                incrementAttempts();
+            }
+        }
+    }
+
+    @Override
+    public void showSetup(boolean restoring, GameState game) {
+        if(game == null) {
+            showGameSetup(restoring);
+            return;
+        }
+        showSetupForRoute(restoring, game);
+    }
+
+    @Override
+    public void onCastSessionChanged(boolean connected) {
+        t fragment = getSupportFragmentManager().a(R.id.container);
+        if(fragment instanceof AudioSettings) {
+            ((AudioSettings)fragment).setVibrationEnabled(connected);
+        }
+    }
+
+    @Override
+    public void showInterstitial() {
+        signIn(getCastDevice());
+    }
+
+    private void showRulesPager() {
+        af transaction = getSupportFragmentManager().a();
+        String tag = RulesPagerFragment.class.getSimpleName();
+        RulesPagerFragment fragment = RulesPagerFragment.newInstance();
+        transaction.a(R.id.container, fragment, tag);
+        transaction.a(tag);
+        transaction.b();
+    }
+
+    private void showGameSetup(boolean usedAttempt) {
+        af transaction = getSupportFragmentManager().a();
+        String tag;
+        if(getResources().getBoolean(R.bool.isTablet)) {
+            tag = GameSetupTabletFragment.class.getSimpleName();
+            GameSetupTabletFragment fragment = GameSetupTabletFragment.newInstance(usedAttempt);
+            transaction.b(R.id.container, fragment, tag);
+        } else {
+            tag = GameSetupPagerFragment.class.getSimpleName();
+            GameSetupPagerFragment fragment = GameSetupPagerFragment.newInstance(usedAttempt);
+            transaction.b(R.id.container, fragment, tag);
+        }
+        transaction.b();
+    }
+
+    private void showSetupForRoute(boolean usedAttempt, GameState game) {
+        af transaction = getSupportFragmentManager().a();
+        String tag;
+        if(getResources().getBoolean(R.bool.isTablet)) {
+            tag = GameSetupTabletFragment.class.getSimpleName();
+            GameSetupTabletFragment fragment = GameSetupTabletFragment.newInstanceWithGame(usedAttempt, game);
+            transaction.b(R.id.container, fragment, tag);
+        } else {
+            tag = GameSetupPagerFragment.class.getSimpleName();
+            GameSetupPagerFragment fragment = GameSetupPagerFragment.newInstanceWithGame(usedAttempt, game);
+            transaction.b(R.id.container, fragment, tag);
+        }
+        transaction.b();
+    }
+
+    private void showGameControl(GameState game) {
+        af transaction = getSupportFragmentManager().a();
+        String tag = GameControlFragment.class.getSimpleName();
+        GameControlFragment fragment = GameControlFragment.newInstance(game);
+        transaction.b(R.id.container, fragment, tag);
+        transaction.b();
+    }
+
+    private void showStartup() {
+        resetRoute(true);
+        af transaction = getSupportFragmentManager().a();
+        String tag = StartupFragment.class.getSimpleName();
+        StartupFragment fragment = StartupFragment.newInstance();
+        transaction.b(R.id.container, fragment, tag);
+        transaction.c();
+    }
+
+    private void showPurchase() {
+        af transaction = getSupportFragmentManager().a();
+        String tag = PurchaseFragment.class.getSimpleName();
+        PurchaseFragment fragment = PurchaseFragment.newInstance();
+        transaction.b(R.id.container, fragment, tag);
+        transaction.c();
+    }
+
+    @Override
+    public void hideInterstitial() {
+        startPurchaseFlow();
+    }
+
+    @Override
+    public void restoreFragment(Class fragment, GameState game) {
+        if(GameSetupPagerFragment.class.isAssignableFrom(fragment) ||
+           GameSetupTabletFragment.class.isAssignableFrom(fragment)) {
+
+            if(game == null) {
+                showGameSetup(false);
+            } else {
+                showSetupForRoute(false, game);
+            }
+        } else if(GameControlFragment.class.isAssignableFrom(fragment) && game != null) {
+            showGameControl(game);
+        } else if(StartupFragment.class.isAssignableFrom(fragment)) {
+            showStartup();
+        } else if(PurchaseFragment.class.isAssignableFrom(fragment)) {
+            showPurchase();
+        }
+    }
+
+    private BroadcastReceiver castReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if ("com.valvidex.game.utils.EVENT_CAST_BROADCAST".equals(intent.getAction())) {
+                boolean success = intent.getBooleanExtra("com.valvidex.game.utils.CASTING_STARTED", true);
+                t fragment = getSupportFragmentManager().a(R.id.container);
+                if (fragment instanceof RulesPagerFragment) {
+                    if(success) startCasting();
+                    else RulesControlDialogFragment.dismissIfShowing(getSupportFragmentManager());
+                } else if(success) {
+                    AnalyticsEvents.logPlaySuccess(getAnalytics());
+                    showGameSetup(true);
+                } else if(!(fragment instanceof StartupFragment)) {
+                    showStartup();
+                }
+            }
+        }
+    };
+
+    private BroadcastReceiver analyticsReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if ("com.valvidex.game.utils.EVENT_ANALYTICS_BROADCAST".equals(intent.getAction())) {
+                switch(intent.getIntExtra("com.valvidex.game.utils.ANALYTICS_ID", 0)) {
+                    case 100:
+                        AnalyticsEvents.logCastRules(getAnalytics());
+                        break;
+                    case 101:
+                        AnalyticsEvents.logRulesToc(intent.getIntExtra("position", 0), getAnalytics());
+                        break;
+                    case 102:
+                        AnalyticsEvents.logRulesTocAction(getAnalytics());
+                        break;
+                    case 103:
+                        AnalyticsEvents.logRulesDone(getAnalytics());
+                        break;
+                }
+            }
+        }
+    };
+
+    private BroadcastReceiver messageReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if ("com.valvidex.game.utils.EVENT_MESSAGE_TYPE".equals(intent.getAction())) {
+                switch(intent.getIntExtra("com.valvidex.game.utils.MESSAGE_TYPE", 0)) {
+                    case 1070:
+                        showRulesPager();
+                        break;
+                    case 1080:
+                        startCasting();
+                        break;
+                    case 1090: {
+                        GamePresentationService service = getGameService();
+                        if(service != null) service.clearPresentation();
+                        break;
+                    }
+                }
+            }
+        }
+    };
+
+    private BroadcastReceiver purchaseReceiver2 = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if ("com.valvidex.game.utils.EVENT_REQUEST_PURCHASE".equals(intent.getAction())) {
+                hideInterstitial();
+            }
+        }
+    };
+
+    private BroadcastReceiver gameServiceReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if ("com.valvidex.game.utils.EVENT_GAME_SERVICE_CREATED".equals(intent.getAction())) {
+                t fragment = getSupportFragmentManager().a(R.id.container);
+                if(fragment instanceof RulesPagerFragment) {
+                    GamePresentationService service = getGameService();
+                    if(service != null) {
+                        service.showContent();
+                    }
+                }
+            }
+        }
+    };
+
+    private BroadcastReceiver rulesDismissedReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if ("com.valvidex.game.utils.EVENT_RULES_DIALOG_DISMISSED".equals(intent.getAction())) {
+                if(intent.getBooleanExtra("com.valvidex.game.utils.SHOULD_STOP_CASTING", false)) {
+                    refreshCast();
+                }
+            }
+        }
+    };
+
+    @Override
+    public void onBackPressed() {
+        t fragment = getSupportFragmentManager().a(R.id.container);
+        if(fragment instanceof AudioSettings && ((AudioSettings)fragment).isVibrationEnabled()) {
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    private GamePresentationService getGameService() {
+        return (GamePresentationService) e.b();
+    }
+
+    private boolean checkPlayServices() {
+        final int RESOLUTION_REQUEST = 9000;
+        com.google.android.gms.common.c gapi = com.google.android.gms.common.c.a();
+        int result = gapi.a(this);
+        // 0 means Google Play Services are available
+        if (result != 0) {
+            if (gapi.a(result)) {
+                gapi.a(this, result, RESOLUTION_REQUEST).show();
+            } else {
+                Logger.error("This device is not supported by Google Play Services.");
+            }
+        }
+        return false;
+    }
+
+    private void startCasting() {
+        AnalyticsEvents.logCastRules(getAnalytics());
+        t fragment = getSupportFragmentManager().a(R.id.container);
+        boolean isRulesPager = fragment instanceof RulesPagerFragment;
+        RulesControlDialogFragment.showDialog(getSupportFragmentManager(), isRulesPager);
+    }
+}

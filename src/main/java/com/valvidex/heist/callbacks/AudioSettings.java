@@ -1,0 +1,9 @@
+package com.valvidex.heist.callbacks;
+
+public interface AudioSettings {
+
+    void setSoundEnabled(boolean isSoundEnabled);
+
+    boolean isVibrationEnabled();
+    void setVibrationEnabled(boolean isVibrationEnabled);
+}

@@ -1,0 +1,38 @@
+package com.valvidex.heist.fragments;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.content.LocalBroadcastManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.ButterKnife;
+
+/**
+ * Subclasses supply the layout. ButterKnife binds right after inflation, and rootView keeps the
+ * inflated view.
+ */
+public abstract class InflatingFragment extends Fragment {
+  protected View rootView;
+
+  public abstract int getLayoutResId();
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    rootView = inflater.inflate(getLayoutResId(), container, false);
+    ButterKnife.bind(this, rootView);
+    return rootView;
+  }
+
+  /**
+   * Sends message type 1050, which BaseGameFragment answers by pushing the stored words-or-images
+   * setting to the cast service.
+   */
+  protected void requestWordsOrImagesUpdate() {
+    final Intent intent = new Intent("com.valvidex.game.utils.EVENT_MESSAGE_TYPE");
+    intent.putExtra("com.valvidex.game.utils.MESSAGE_TYPE", 1050);
+    LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
+  }
+}

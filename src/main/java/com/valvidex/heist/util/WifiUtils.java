@@ -1,0 +1,12 @@
+package com.valvidex.heist.util;
+
+import android.content.Context;
+import android.net.wifi.WifiManager;
+
+public class WifiUtils {
+
+    public static boolean isWifiEnabled2(Context context) {
+        WifiManager manager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+        return manager.isWifiEnabled();
+    }
+}
