@@ -1,17 +1,18 @@
 package com.valvidex.heist;
 
-import a.a.a.a.c;
+import io.fabric.sdk.android.Fabric;
 
 import android.app.Application;
 
-import com.google.firebase.database.f;
+import com.crashlytics.android.Crashlytics;
+import com.google.firebase.database.FirebaseDatabase;
 
 public class AppManager extends Application {
 
     @Override
     public void onCreate() {
         super.onCreate();
-        c.a(this, new com.b.a.a_2());
-        f.a().a(true);
+        Fabric.with(this, new Crashlytics());
+        FirebaseDatabase.getInstance().setPersistenceEnabled(true);
     }
 }

@@ -18,19 +18,19 @@ public class RoleResources {
         final int roleColor;
         switch (role) {
             case 1:
-                roleColor = ContextCompat.getColor(activity, ResourceIds.color.cop_player);
+                roleColor = ContextCompat.getColor(activity, ResourceIds.Colors.cop_player);
                 break;
             case 2:
-                roleColor = ContextCompat.getColor(activity, ResourceIds.color.robber_player);
+                roleColor = ContextCompat.getColor(activity, ResourceIds.Colors.robber_player);
                 break;
             case 3:
-                roleColor = ContextCompat.getColor(activity, ResourceIds.color.banker_player);
+                roleColor = ContextCompat.getColor(activity, ResourceIds.Colors.banker_player);
                 break;
             case 4:
-                roleColor = ContextCompat.getColor(activity, ResourceIds.color.neutral_player);
+                roleColor = ContextCompat.getColor(activity, ResourceIds.Colors.neutral_player);
                 break;
             case 5:
-                roleColor = ContextCompat.getColor(activity, ResourceIds.color.bomb_player);
+                roleColor = ContextCompat.getColor(activity, ResourceIds.Colors.bomb_player);
                 break;
             // Unknown roles get a fixed light grey, with no resource lookup.
             default:
@@ -50,24 +50,24 @@ public class RoleResources {
         final int roleHintResource;
         switch (role) {
             case 1:
-                roleHintResource = ResourceIds.string.hint_cops;
+                roleHintResource = ResourceIds.Strings.hint_cops;
                 break;
             case 2:
-                roleHintResource = ResourceIds.string.hint_robber;
+                roleHintResource = ResourceIds.Strings.hint_robber;
                 break;
             case 3:
-                roleHintResource = ResourceIds.string.hint_bankers;
+                roleHintResource = ResourceIds.Strings.hint_bankers;
                 break;
             case 4:
-                roleHintResource = ResourceIds.string.hint_neutral;
+                roleHintResource = ResourceIds.Strings.hint_neutral;
                 break;
             case 5:
-                roleHintResource = ResourceIds.string.hint_bomb;
+                roleHintResource = ResourceIds.Strings.hint_bomb;
                 break;
             // Unknown roles fall back to the cop hint, as the icon methods fall back to the cop
             // icons.
             default:
-                roleHintResource = ResourceIds.string.hint_cops;
+                roleHintResource = ResourceIds.Strings.hint_cops;
                 break;
         }
         return roleHintResource;
@@ -77,22 +77,22 @@ public class RoleResources {
         final int roleIconResource;
         switch (role) {
             case 1:
-                roleIconResource = ResourceIds.drawable.ic_cop;
+                roleIconResource = ResourceIds.Drawables.ic_cop;
                 break;
             case 2:
-                roleIconResource = ResourceIds.drawable.ic_robber;
+                roleIconResource = ResourceIds.Drawables.ic_robber;
                 break;
             case 3:
-                roleIconResource = ResourceIds.drawable.ic_banker;
+                roleIconResource = ResourceIds.Drawables.ic_banker;
                 break;
             case 4:
-                roleIconResource = ResourceIds.drawable.ic_bank;
+                roleIconResource = ResourceIds.Drawables.ic_bank;
                 break;
             case 5:
-                roleIconResource = ResourceIds.drawable.ic_bomb;
+                roleIconResource = ResourceIds.Drawables.ic_bomb;
                 break;
             default:
-                roleIconResource = ResourceIds.drawable.ic_cop;
+                roleIconResource = ResourceIds.Drawables.ic_cop;
                 break;
         }
         return roleIconResource;
@@ -102,22 +102,22 @@ public class RoleResources {
         final int roleSquareIconResource;
         switch (role) {
             case 1:
-                roleSquareIconResource = ResourceIds.drawable.ic_cop_lg;
+                roleSquareIconResource = ResourceIds.Drawables.ic_cop_lg;
                 break;
             case 2:
-                roleSquareIconResource = ResourceIds.drawable.ic_robber_lg;
+                roleSquareIconResource = ResourceIds.Drawables.ic_robber_lg;
                 break;
             case 3:
-                roleSquareIconResource = ResourceIds.drawable.ic_banker_lg;
+                roleSquareIconResource = ResourceIds.Drawables.ic_banker_lg;
                 break;
             case 4:
-                roleSquareIconResource = ResourceIds.drawable.ic_bank_lg;
+                roleSquareIconResource = ResourceIds.Drawables.ic_bank_lg;
                 break;
             case 5:
-                roleSquareIconResource = ResourceIds.drawable.ic_bomb_lg;
+                roleSquareIconResource = ResourceIds.Drawables.ic_bomb_lg;
                 break;
             default:
-                roleSquareIconResource = ResourceIds.drawable.ic_cop_lg;
+                roleSquareIconResource = ResourceIds.Drawables.ic_cop_lg;
                 break;
         }
         return roleSquareIconResource;
@@ -131,16 +131,16 @@ public class RoleResources {
         final int roleWinResource;
         switch (role) {
             case 1:
-                roleWinResource = ResourceIds.string.game_over_cops;
+                roleWinResource = ResourceIds.Strings.game_over_cops;
                 break;
             case 2:
-                roleWinResource = ResourceIds.string.game_over_robbers;
+                roleWinResource = ResourceIds.Strings.game_over_robbers;
                 break;
             case 3:
-                roleWinResource = ResourceIds.string.game_over_bankers;
+                roleWinResource = ResourceIds.Strings.game_over_bankers;
                 break;
             case 5:
-                roleWinResource = ResourceIds.string.game_over_bomb;
+                roleWinResource = ResourceIds.Strings.game_over_bomb;
                 break;
             default:
                 roleWinResource = 0;
@@ -153,19 +153,19 @@ public class RoleResources {
         final int roleRecapBackgroundResource;
         switch (role) {
             case 1:
-                roleRecapBackgroundResource = ResourceIds.drawable.recap_background_cop;
+                roleRecapBackgroundResource = ResourceIds.Drawables.recap_background_cop;
                 break;
             case 2:
-                roleRecapBackgroundResource = ResourceIds.drawable.recap_background_robber;
+                roleRecapBackgroundResource = ResourceIds.Drawables.recap_background_robber;
                 break;
             case 3:
-                roleRecapBackgroundResource = ResourceIds.drawable.recap_background_banker;
+                roleRecapBackgroundResource = ResourceIds.Drawables.recap_background_banker;
                 break;
             case 4:
-                roleRecapBackgroundResource = ResourceIds.drawable.recap_background_neutral;
+                roleRecapBackgroundResource = ResourceIds.Drawables.recap_background_neutral;
                 break;
             case 5:
-                roleRecapBackgroundResource = ResourceIds.drawable.recap_background_bomb;
+                roleRecapBackgroundResource = ResourceIds.Drawables.recap_background_bomb;
                 break;
             // Unknown roles return 0 here too, and the same check applies.
             default:

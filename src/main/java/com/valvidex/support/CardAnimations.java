@@ -27,8 +27,8 @@ public class CardAnimations {
      * Uses the default card colours; animateDeselect runs the same pair in reverse.
      */
     public static void animateSelect(Context context, final CardView cardView, final ImageView icon, final ImageView secondaryIcon) {
-        animateSelectWithColors(context, cardView, icon, secondaryIcon, ContextCompat.getColor(context, ResourceIds.color.card_color),
-                ContextCompat.getColor(context, ResourceIds.color.card_color_selected));
+        animateSelectWithColors(context, cardView, icon, secondaryIcon, ContextCompat.getColor(context, ResourceIds.Colors.card_color),
+                ContextCompat.getColor(context, ResourceIds.Colors.card_color_selected));
     }
 
     /**
@@ -54,7 +54,7 @@ public class CardAnimations {
         ySecondaryIconSelect.setDuration(400);
 
         final ObjectAnimator elevation = ObjectAnimator.ofFloat(cardView, "translationZ",
-                context.getResources().getDimension(ResourceIds.dimen.anim_card_elevation));
+                context.getResources().getDimension(ResourceIds.Dimens.anim_card_elevation));
         elevation.setDuration(400);
 
         // ofInt alone would interpolate the packed int. ArgbEvaluator blends each channel, so the
@@ -81,8 +81,8 @@ public class CardAnimations {
     }
 
     public static void animateDeselect(Context context, final CardView cardView, final ImageView icon, final ImageView secondaryIcon) {
-        animateReset(cardView, icon, secondaryIcon, 400, ContextCompat.getColor(context, ResourceIds.color.card_color_selected),
-                ContextCompat.getColor(context, ResourceIds.color.card_color));
+        animateReset(cardView, icon, secondaryIcon, 400, ContextCompat.getColor(context, ResourceIds.Colors.card_color_selected),
+                ContextCompat.getColor(context, ResourceIds.Colors.card_color));
     }
 
     public static void animateCardColors(CardView cardView, ImageView icon, ImageView secondaryIcon, int startColor, int endColor) {

@@ -15,12 +15,12 @@ public class RemoteConfigHelper {
 
         final FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         mFirebaseRemoteConfig.setDefaults(defaults);
-        mFirebaseRemoteConfig.b();
+        mFirebaseRemoteConfig.activateFetched();
 
-        mFirebaseRemoteConfig.c().addOnCompleteListener(new OnCompleteListener<Void>() {
+        mFirebaseRemoteConfig.fetch().addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
             public void onComplete(Task<Void> task) {
-                Logger.debug("FETCH WAS SUCCESSFUL: " + task.a());
+                Logger.debug("FETCH WAS SUCCESSFUL: " + task.isSuccessful());
             }
         });
     }

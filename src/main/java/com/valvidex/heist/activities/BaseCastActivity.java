@@ -5,12 +5,13 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.c.l;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.media.MediaRouteSelector;
 import android.support.v7.media.MediaRouter;
 
 import com.google.android.gms.cast.CastDevice;
-import com.google.android.gms.cast.e;
+import com.google.android.gms.cast.CastMediaControlIntent;
+import com.google.android.gms.cast.CastRemoteDisplayLocalService;
 import com.google.android.gms.common.api.Status;
 import com.valvidex.heist.callbacks.CastHost;
 import com.valvidex.support.Logger;
@@ -48,12 +49,12 @@ public abstract class BaseCastActivity extends BaseFirebaseActivity implements C
     public void updateRoutes() {
         mediaRouter = MediaRouter.getInstance(getApplicationContext());
         routeSelector = new MediaRouteSelector.Builder()
-                .addControlCategory(com.google.android.gms.cast.a_2.a("YOUR_CAST_APP_ID"))
+                .addControlCategory(CastMediaControlIntent.categoryForCast("YOUR_CAST_APP_ID"))
                 .build();
 
         if(isCasting()) {
             Bundle extras = mediaRouter.getSelectedRoute().getExtras();
-            castDevice = CastDevice.a(extras);
+            castDevice = CastDevice.getFromBundle(extras);
         }
 
         mediaRouter.addCallback(routeSelector, routeCallback, MediaRouter.CALLBACK_FLAG_REQUEST_DISCOVERY);
@@ -68,22 +69,22 @@ public abstract class BaseCastActivity extends BaseFirebaseActivity implements C
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         PendingIntent serviceRestart = PendingIntent.getActivity(getActivityContext(), 0, intent, 0);
 
-        e.b lst = new e.b.a_2()
-                .a(serviceRestart)
-                .a();
+        CastRemoteDisplayLocalService.NotificationSettings lst = new CastRemoteDisplayLocalService.NotificationSettings.Builder()
+                .setNotificationPendingIntent(serviceRestart)
+                .build();
 
-        e.a(getActivityContext(), getServiceClass(), "YOUR_CAST_APP_ID", device, lst, new e.a_2() {
+        CastRemoteDisplayLocalService.startService(getActivityContext(), getServiceClass(), "YOUR_CAST_APP_ID", device, lst, new CastRemoteDisplayLocalService.Callbacks() {
             @Override
-            public void a(e session) {
+            public void onServiceCreated(CastRemoteDisplayLocalService session) {
             }
 
             @Override
-            public void b(e session) {
+            public void onRemoteDisplaySessionStarted(CastRemoteDisplayLocalService session) {
                 broadcastCastStarted(session);
             }
 
             @Override
-            public void a(Status status) {
+            public void onRemoteDisplaySessionError(Status status) {
                 resetRoute(true);
                 broadcastCastStopped();
             }
@@ -91,7 +92,7 @@ public abstract class BaseCastActivity extends BaseFirebaseActivity implements C
     }
 
     protected boolean isCasting() {
-        return e.b() != null;
+        return CastRemoteDisplayLocalService.getInstance() != null;
     }
 
     @Override
@@ -115,7 +116,7 @@ public abstract class BaseCastActivity extends BaseFirebaseActivity implements C
 
         @Override
         public void onRouteSelected(MediaRouter router, MediaRouter.RouteInfo route) {
-            castDevice = CastDevice.a(route.getExtras());
+            castDevice = CastDevice.getFromBundle(route.getExtras());
             if(!isCasting() && castDevice != null) {
                 startCastService(castDevice);
             }
@@ -125,7 +126,7 @@ public abstract class BaseCastActivity extends BaseFirebaseActivity implements C
         public void onRouteUnselected(MediaRouter router, MediaRouter.RouteInfo route, int reason) {
             logRouteFailure(reason);
             if(isCasting()) {
-                e.c();
+                CastRemoteDisplayLocalService.stopService();
             }
             resetRoute(true);
             broadcastCastStopped();
@@ -150,16 +151,16 @@ public abstract class BaseCastActivity extends BaseFirebaseActivity implements C
         }
     }
 
-    private void broadcastCastStarted(e s) {
+    private void broadcastCastStarted(CastRemoteDisplayLocalService s) {
         Intent restart = new Intent("com.valvidex.game.utils.EVENT_CAST_BROADCAST");
         restart.putExtra("com.valvidex.game.utils.CASTING_STARTED", true);
-        l.a(this).a(restart);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(restart);
     }
 
     private void broadcastCastStopped() {
         Intent broadcast = new Intent("com.valvidex.game.utils.EVENT_CAST_BROADCAST");
         broadcast.putExtra("com.valvidex.game.utils.CASTING_STARTED", false);
-        l.a(this).a(broadcast);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(broadcast);
     }
 
     @Override
@@ -186,5 +187,5 @@ public abstract class BaseCastActivity extends BaseFirebaseActivity implements C
 
     protected abstract Class<? extends Activity> getActivityClass();
 
-    protected abstract Class<? extends e> getServiceClass();
+    protected abstract Class<? extends CastRemoteDisplayLocalService> getServiceClass();
 }

@@ -3,16 +3,22 @@ package com.valvidex.heist.activities;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.b.t;
+import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatDelegate;
 
 import com.google.android.gms.cast.CastDevice;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.f;
-import com.google.firebase.auth.j;
-import com.google.firebase.database.h;
-import com.google.firebase.database.l;
+import com.google.firebase.auth.FirebaseAuthInvalidUserException;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.MutableData;
+import com.google.firebase.database.Transaction;
 import com.valvidex.heist.R;
 import com.valvidex.heist.callbacks.AudioSettings;
 import com.valvidex.heist.util.AnalyticsEvents;
@@ -26,9 +32,9 @@ public abstract class BaseFirebaseActivity extends BillingActivity {
 
     private FirebaseAnalytics analytics;
 
-    private j firebaseUser;
+    private FirebaseUser firebaseUser;
 
-    private FirebaseAuth.a_2 authListener;
+    private FirebaseAuth.AuthStateListener authListener;
 
     static {
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
@@ -43,13 +49,13 @@ public abstract class BaseFirebaseActivity extends BillingActivity {
         analytics.setAnalyticsCollectionEnabled(true);
 
 
-        authListener = new FirebaseAuth.a_2() {
+        authListener = new FirebaseAuth.AuthStateListener() {
             @Override
-            public void a(FirebaseAuth firebaseAuth) {
-                j user = firebaseAuth.a();
+            public void onAuthStateChanged(FirebaseAuth firebaseAuth) {
+                FirebaseUser user = firebaseAuth.getCurrentUser();
                 if (user != null) {
                     firebaseUser = user;
-                    analytics.setUserId(firebaseUser.d());
+                    analytics.setUserId(firebaseUser.getUid());
                     onCastSessionChanged(true);
                 }
             }
@@ -60,28 +66,28 @@ public abstract class BaseFirebaseActivity extends BillingActivity {
     protected void onStart() {
         super.onStart();
         if(firebaseAuth != null)
-            firebaseAuth.a(authListener);
+            firebaseAuth.addAuthStateListener(authListener);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
         if(firebaseAuth != null && authListener != null)
-            firebaseAuth.b(authListener);
+            firebaseAuth.removeAuthStateListener(authListener);
     }
 
     // Each cast device signs in with an account derived from its id
     private String getEmail(CastDevice device) {
-        return device.a() + "@mail.example";
+        return device.getDeviceId() + "@mail.example";
     }
 
     private String getPassword(CastDevice device) {
-        return "pass_" + device.a() + "_word";
+        return "pass_" + device.getDeviceId() + "_word";
     }
 
     private void createAccount(CastDevice device) {
-        firebaseAuth.b(getEmail(device), getPassword(device));
-        AnalyticsEvents.logAccountCreated(device.a(), analytics);
+        firebaseAuth.createUserWithEmailAndPassword(getEmail(device), getPassword(device));
+        AnalyticsEvents.logAccountCreated(device.getDeviceId(), analytics);
     }
 
     public void signIn(final CastDevice device) {
@@ -91,13 +97,13 @@ public abstract class BaseFirebaseActivity extends BillingActivity {
             onCastSessionChanged(true);
         } else {
             firebaseAuth = FirebaseAuth.getInstance();
-            firebaseAuth.a(getEmail(device), getPassword(device)).a(new com.google.android.gms.c.a_2<Object>() {
+            firebaseAuth.signInWithEmailAndPassword(getEmail(device), getPassword(device)).addOnCompleteListener(new OnCompleteListener<Object>() {
                 @Override
-                public void a(com.google.android.gms.c.e<Object> task) {
-                    if (!task.a()) {
-                        Exception ex = task.c();
+                public void onComplete(Task<Object> task) {
+                    if (!task.isSuccessful()) {
+                        Exception ex = task.getException();
                         Logger.error("Firebase Error: " + ex);
-                        if(ex instanceof f) {
+                        if(ex instanceof FirebaseAuthInvalidUserException) {
                             createAccount(device);
                         }
                     }
@@ -109,34 +115,34 @@ public abstract class BaseFirebaseActivity extends BillingActivity {
     @Override
     public void setPremium(boolean premium) {
         GamePrefs.setKittensInMittens(this, premium);
-        t fragment = getSupportFragmentManager().a(R.id.container);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.container);
         if(fragment instanceof AudioSettings) {
             ((AudioSettings)fragment).setSoundEnabled(premium);
         }
     }
 
-    private com.google.firebase.database.d getDatabaseReference() {
-        return com.google.firebase.database.f.a().a(firebaseUser.d());
+    private DatabaseReference getDatabaseReference() {
+        return FirebaseDatabase.getInstance().getReference(firebaseUser.getUid());
     }
 
     public void incrementAttempts() {
         if(firebaseUser != null) {
             if(!GamePrefs.isKittensInMittens(this)) {
-                getDatabaseReference().a(new l.a_2() {
+                getDatabaseReference().runTransaction(new Transaction.Handler() {
                     @Override
-                    public l.b a(h currentData) {
-                        if (currentData.b() == null) {
-                            currentData.a(1);
+                    public Transaction.Result doTransaction(MutableData currentData) {
+                        if (currentData.getValue() == null) {
+                            currentData.setValue(1);
                         } else {
-                            currentData.a((Long) currentData.b() + 1);
+                            currentData.setValue((Long) currentData.getValue() + 1);
                         }
-                        return l.a(currentData);
+                        return Transaction.success(currentData);
                     }
 
                     @Override
-                    public void a(com.google.firebase.database.b error, boolean committed, com.google.firebase.database.a_2 currentData) {
+                    public void onComplete(DatabaseError error, boolean committed, DataSnapshot currentData) {
                         if (error == null) {
-                            Long val = (Long) currentData.a();
+                            Long val = (Long) currentData.getValue();
                             if (val == null) val = 0L;
                             Logger.debug("INCREMENT SUCCESS");
                             if (!GamePrefs.isKittensInMittens(BaseFirebaseActivity.this)) {
@@ -148,7 +154,7 @@ public abstract class BaseFirebaseActivity extends BillingActivity {
                                 }
                             }
                         } else {
-                            Logger.debug("INCREMENT FAILURE RETRYING... " + error.b());
+                            Logger.debug("INCREMENT FAILURE RETRYING... " + error.getMessage());
                             incrementAttempts();
                         }
                     }

@@ -6,13 +6,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
-import android.support.v4.b.af;
-import android.support.v4.b.t;
-import android.support.v4.c.l;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import com.google.android.gms.cast.e;
+import com.google.android.gms.cast.CastRemoteDisplayLocalService;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.valvidex.heist.R;
 import com.valvidex.heist.callbacks.AudioSettings;
 import com.valvidex.heist.callbacks.HostCallbacks;
@@ -43,7 +44,7 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
 
         checkPlayServices();
 
-        if (getSupportFragmentManager().a(R.id.container) == null) {
+        if (getSupportFragmentManager().findFragmentById(R.id.container) == null) {
             showStartup();
         }
 
@@ -54,25 +55,27 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
 
     @Override
     protected void onStart() {
-        l.a(this).a(castReceiver, new IntentFilter("com.valvidex.game.utils.EVENT_CAST_BROADCAST"));
-        l.a(this).a(analyticsReceiver, new IntentFilter("com.valvidex.game.utils.EVENT_ANALYTICS_BROADCAST"));
-        l.a(this).a(messageReceiver, new IntentFilter("com.valvidex.game.utils.EVENT_MESSAGE_TYPE"));
-        l.a(this).a(purchaseReceiver2, new IntentFilter("com.valvidex.game.utils.EVENT_REQUEST_PURCHASE"));
-        l.a(this).a(gameServiceReceiver, new IntentFilter("com.valvidex.game.utils.EVENT_GAME_SERVICE_CREATED"));
-        l.a(this).a(rulesDismissedReceiver, new IntentFilter("com.valvidex.game.utils.EVENT_RULES_DIALOG_DISMISSED"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(castReceiver, new IntentFilter("com.valvidex.game.utils.EVENT_CAST_BROADCAST"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(analyticsReceiver, new IntentFilter("com.valvidex.game.utils.EVENT_ANALYTICS_BROADCAST"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(messageReceiver, new IntentFilter("com.valvidex.game.utils.EVENT_MESSAGE_TYPE"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(purchaseReceiver2, new IntentFilter("com.valvidex.game.utils.EVENT_REQUEST_PURCHASE"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(gameServiceReceiver, new IntentFilter("com.valvidex.game.utils.EVENT_GAME_SERVICE_CREATED"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(rulesDismissedReceiver, new IntentFilter("com.valvidex.game.utils.EVENT_RULES_DIALOG_DISMISSED"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(showRulesReceiver, new IntentFilter("com.valvidex.game.utils.EVENT_SHOW_RULES"));
         super.onStart();
-        RemoteConfigHelper.fetchConfig();
+        RemoteConfigHelper.fetchRemoteConfig();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        l.a(this).a(castReceiver);
-        l.a(this).a(analyticsReceiver);
-        l.a(this).a(messageReceiver);
-        l.a(this).a(purchaseReceiver2);
-        l.a(this).a(gameServiceReceiver);
-        l.a(this).a(rulesDismissedReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(castReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(analyticsReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(messageReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(purchaseReceiver2);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(gameServiceReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(rulesDismissedReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(showRulesReceiver);
     }
 
     @Override
@@ -81,7 +84,7 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
     }
 
     @Override
-    protected Class<? extends e> getServiceClass() {
+    protected Class<? extends CastRemoteDisplayLocalService> getServiceClass() {
         return GamePresentationService.class;
     }
 
@@ -110,7 +113,7 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
 
     @Override
     public void onCastSessionChanged(boolean connected) {
-        t fragment = getSupportFragmentManager().a(R.id.container);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.container);
         if(fragment instanceof AudioSettings) {
             ((AudioSettings)fragment).setVibrationEnabled(connected);
         }
@@ -122,67 +125,67 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
     }
 
     private void showRulesPager() {
-        af transaction = getSupportFragmentManager().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         String tag = RulesPagerFragment.class.getSimpleName();
         RulesPagerFragment fragment = RulesPagerFragment.newInstance();
-        transaction.a(R.id.container, fragment, tag);
-        transaction.a(tag);
-        transaction.b();
+        transaction.add(R.id.container, fragment, tag);
+        transaction.addToBackStack(tag);
+        transaction.commit();
     }
 
     private void showGameSetup(boolean usedAttempt) {
-        af transaction = getSupportFragmentManager().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         String tag;
         if(getResources().getBoolean(R.bool.isTablet)) {
             tag = GameSetupTabletFragment.class.getSimpleName();
             GameSetupTabletFragment fragment = GameSetupTabletFragment.newInstance(usedAttempt);
-            transaction.b(R.id.container, fragment, tag);
+            transaction.replace(R.id.container, fragment, tag);
         } else {
             tag = GameSetupPagerFragment.class.getSimpleName();
             GameSetupPagerFragment fragment = GameSetupPagerFragment.newInstance(usedAttempt);
-            transaction.b(R.id.container, fragment, tag);
+            transaction.replace(R.id.container, fragment, tag);
         }
-        transaction.b();
+        transaction.commit();
     }
 
     private void showSetupForRoute(boolean usedAttempt, GameState game) {
-        af transaction = getSupportFragmentManager().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         String tag;
         if(getResources().getBoolean(R.bool.isTablet)) {
             tag = GameSetupTabletFragment.class.getSimpleName();
             GameSetupTabletFragment fragment = GameSetupTabletFragment.newInstanceWithGame(usedAttempt, game);
-            transaction.b(R.id.container, fragment, tag);
+            transaction.replace(R.id.container, fragment, tag);
         } else {
             tag = GameSetupPagerFragment.class.getSimpleName();
             GameSetupPagerFragment fragment = GameSetupPagerFragment.newInstanceWithGame(usedAttempt, game);
-            transaction.b(R.id.container, fragment, tag);
+            transaction.replace(R.id.container, fragment, tag);
         }
-        transaction.b();
+        transaction.commit();
     }
 
     private void showGameControl(GameState game) {
-        af transaction = getSupportFragmentManager().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         String tag = GameControlFragment.class.getSimpleName();
         GameControlFragment fragment = GameControlFragment.newInstance(game);
-        transaction.b(R.id.container, fragment, tag);
-        transaction.b();
+        transaction.replace(R.id.container, fragment, tag);
+        transaction.commit();
     }
 
     private void showStartup() {
         resetRoute(true);
-        af transaction = getSupportFragmentManager().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         String tag = StartupFragment.class.getSimpleName();
         StartupFragment fragment = StartupFragment.newInstance();
-        transaction.b(R.id.container, fragment, tag);
-        transaction.c();
+        transaction.replace(R.id.container, fragment, tag);
+        transaction.commitAllowingStateLoss();
     }
 
     private void showPurchase() {
-        af transaction = getSupportFragmentManager().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         String tag = PurchaseFragment.class.getSimpleName();
         PurchaseFragment fragment = PurchaseFragment.newInstance();
-        transaction.b(R.id.container, fragment, tag);
-        transaction.c();
+        transaction.replace(R.id.container, fragment, tag);
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
@@ -214,7 +217,7 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
         public void onReceive(Context context, Intent intent) {
             if ("com.valvidex.game.utils.EVENT_CAST_BROADCAST".equals(intent.getAction())) {
                 boolean success = intent.getBooleanExtra("com.valvidex.game.utils.CASTING_STARTED", true);
-                t fragment = getSupportFragmentManager().a(R.id.container);
+                Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.container);
                 if (fragment instanceof RulesPagerFragment) {
                     if(success) startCasting();
                     else RulesControlDialogFragment.dismissIfShowing(getSupportFragmentManager());
@@ -284,7 +287,7 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
         @Override
         public void onReceive(Context context, Intent intent) {
             if ("com.valvidex.game.utils.EVENT_GAME_SERVICE_CREATED".equals(intent.getAction())) {
-                t fragment = getSupportFragmentManager().a(R.id.container);
+                Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.container);
                 if(fragment instanceof RulesPagerFragment) {
                     GamePresentationService service = getGameService();
                     if(service != null) {
@@ -306,9 +309,18 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
         }
     };
 
+    private BroadcastReceiver showRulesReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if ("com.valvidex.game.utils.EVENT_SHOW_RULES".equals(intent.getAction())) {
+                showRulesPager();
+            }
+        }
+    };
+
     @Override
     public void onBackPressed() {
-        t fragment = getSupportFragmentManager().a(R.id.container);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.container);
         if(fragment instanceof AudioSettings && ((AudioSettings)fragment).isVibrationEnabled()) {
             return;
         }
@@ -316,17 +328,17 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
     }
 
     private GamePresentationService getGameService() {
-        return (GamePresentationService) e.b();
+        return (GamePresentationService) CastRemoteDisplayLocalService.getInstance();
     }
 
     private boolean checkPlayServices() {
         final int RESOLUTION_REQUEST = 9000;
-        com.google.android.gms.common.c gapi = com.google.android.gms.common.c.a();
-        int result = gapi.a(this);
+        GoogleApiAvailability gapi = GoogleApiAvailability.getInstance();
+        int result = gapi.isGooglePlayServicesAvailable(this);
         // 0 means Google Play Services are available
         if (result != 0) {
-            if (gapi.a(result)) {
-                gapi.a(this, result, RESOLUTION_REQUEST).show();
+            if (gapi.isUserResolvableError(result)) {
+                gapi.getErrorDialog(this, result, RESOLUTION_REQUEST).show();
             } else {
                 Logger.error("This device is not supported by Google Play Services.");
             }
@@ -336,7 +348,7 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
 
     private void startCasting() {
         AnalyticsEvents.logCastRules(getAnalytics());
-        t fragment = getSupportFragmentManager().a(R.id.container);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.container);
         boolean isRulesPager = fragment instanceof RulesPagerFragment;
         RulesControlDialogFragment.showDialog(getSupportFragmentManager(), isRulesPager);
     }

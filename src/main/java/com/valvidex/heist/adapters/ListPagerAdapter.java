@@ -1,30 +1,30 @@
 package com.valvidex.heist.adapters;
 
-import android.support.v4.b.ac;
-import android.support.v4.b.t;
-import android.support.v4.b.y;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import com.valvidex.heist.fragments.InflatingFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListPagerAdapter extends ac {
+public class ListPagerAdapter extends FragmentPagerAdapter {
 
     private List<InflatingFragment> pages = new ArrayList<>();
 
-    private ListPagerAdapter(y fm, List<InflatingFragment> pages) {
+    private ListPagerAdapter(FragmentManager fm, List<InflatingFragment> pages) {
         super(fm);
         this.pages = pages;
     }
 
     @Override
-    public t a(int i) {
+    public Fragment getItem(int i) {
         return pages.get(i);
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return pages.size();
     }
 
@@ -32,9 +32,9 @@ public class ListPagerAdapter extends ac {
 
         private final List<InflatingFragment> pageList = new ArrayList<>();
 
-        private y activityFragmentManager;
+        private FragmentManager activityFragmentManager;
 
-        public Builder(y activityFragmentManager) {
+        public Builder(FragmentManager activityFragmentManager) {
             this.activityFragmentManager = activityFragmentManager;
         }
 

@@ -1,24 +1,24 @@
 package com.valvidex.heist.adapters;
 
-import android.support.v4.b.ae;
-import android.support.v4.b.t;
-import android.support.v4.b.y;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 import com.valvidex.heist.fragments.RulesPageFragment;
 
-public class SetupPagerAdapter extends ae {
+public class SetupPagerAdapter extends FragmentStatePagerAdapter {
 
-    public SetupPagerAdapter(y fm) {
+    public SetupPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public t a(int position) {
+    public Fragment getItem(int position) {
         return RulesPageFragment.newInstance(position + 1);
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return 11;
     }
 }

@@ -6,9 +6,9 @@ import com.valvidex.model.GameState;
 
 public interface HostCallbacks {
 
-    void launchScreen(Class clazz, GameState state);
-    void onResultChanged(boolean victory, GameState state);
-    void onPlayerEnabledChanged(GameState gameModel, boolean isExiting);
+    void restoreFragment(Class fragment, GameState game);
+    void showRoute(GameState game, boolean usedAttempt);
+    void showSetup(boolean restoring, GameState game);
 
     void showInterstitial();
     void hideInterstitial();

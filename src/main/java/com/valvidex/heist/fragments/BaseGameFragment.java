@@ -29,7 +29,7 @@ public abstract class BaseGameFragment extends BaseFragment {
   }
 
   protected final void restartGame() {
-    host.restartGame();
+    host.showInterstitial();
   }
 
   /**
@@ -45,8 +45,7 @@ public abstract class BaseGameFragment extends BaseFragment {
       builder.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialog, int which) {
-          // This only broadcasts EVENT_SHOW_RULES; opening the rules is left to whatever receives
-          // it.
+          // MainActivity receives EVENT_SHOW_RULES and opens the rules.
           LocalBroadcastManager.getInstance(getContext()).sendBroadcast(new Intent("com.valvidex.game.utils.EVENT_SHOW_RULES"));
         }
       });
@@ -67,32 +66,32 @@ public abstract class BaseGameFragment extends BaseFragment {
     // With no saved game, a new one is built from the given settings and resume is forced to
     // false, whatever the caller passed.
     if (savedGame == null) {
-      AnalyticsEvents.logResumeGame(this.host.getTracker());
-      AnalyticsEvents.logPlayerCount(playerCount, this.host.getTracker());
-      AnalyticsEvents.logBombCount(difficulty, this.host.getTracker());
+      AnalyticsEvents.logResumeGame(this.host.getAnalytics());
+      AnalyticsEvents.logPlayerCount(playerCount, this.host.getAnalytics());
+      AnalyticsEvents.logBombCount(difficulty, this.host.getAnalytics());
       // The mode goes through GameState.getOpposite both here and in GameHelper.create, so the
       // logged type and the created game stay consistent.
       if (GameState.getOpposite(mode) == 1) {
-        AnalyticsEvents.logWordsGame(this.host.getTracker());
+        AnalyticsEvents.logWordsGame(this.host.getAnalytics());
       } else {
-        AnalyticsEvents.logPicturesGame(this.host.getTracker());
+        AnalyticsEvents.logPicturesGame(this.host.getAnalytics());
       }
       resume = false;
       game = GameHelper.create(getContext(), GameState.getOpposite(mode), playerCount, difficulty);
     } else {
-      AnalyticsEvents.logStartGame(this.host.getTracker());
-      AnalyticsEvents.logPlayerCount(savedGame.getPlayerCount(), this.host.getTracker());
-      AnalyticsEvents.logBombCount(savedGame.getDifficulty(), this.host.getTracker());
+      AnalyticsEvents.logStartGame(this.host.getAnalytics());
+      AnalyticsEvents.logPlayerCount(savedGame.getPlayerCount(), this.host.getAnalytics());
+      AnalyticsEvents.logBombCount(savedGame.getDifficulty(), this.host.getAnalytics());
       if (savedGame.getMode() == 1) {
-        AnalyticsEvents.logWordsGame(this.host.getTracker());
+        AnalyticsEvents.logWordsGame(this.host.getAnalytics());
       } else {
-        AnalyticsEvents.logPicturesGame(this.host.getTracker());
+        AnalyticsEvents.logPicturesGame(this.host.getAnalytics());
       }
       // A saved game is handed over unchanged. Its own player count, difficulty and mode are
       // logged, and the method's parameters are ignored.
       game = savedGame;
     }
-    this.host.launchGame(game, resume);
+    this.host.showRoute(game, resume);
   }
 
   @Override
@@ -101,9 +100,9 @@ public abstract class BaseGameFragment extends BaseFragment {
     // screen; the method always returns true.
     if ((getArguments() != null) && (getArguments().containsKey("game"))) {
       GameState localGameState = (GameState)getArguments().getParcelable("game");
-      this.host.showFragment(GameControlFragment.class, localGameState);
+      this.host.restoreFragment(GameControlFragment.class, localGameState);
     } else {
-      this.host.showFragment(StartupFragment.class, null);
+      this.host.restoreFragment(StartupFragment.class, null);
     }
     return true;
   }

@@ -33,7 +33,7 @@ import com.valvidex.heist.services.GamePresentationService;
 import com.valvidex.heist.util.AnalyticsEvents;
 import com.valvidex.heist.util.ScreenUtils;
 import com.valvidex.heist.util.ShareUtils;
-import com.valvidex.pictures.PictureResources;
+import com.valvidex.helpers.ResourceHelper;
 
 // @formatter:off
 public class GameControlFragment extends BaseFragment {
@@ -62,16 +62,16 @@ public class GameControlFragment extends BaseFragment {
     @BindView(R.id.cardScoreLastPlayer)
     CardView mCardScoreLastPlayer;
 
-    @BindView(R.id.cardTextScoreFirstPlayer)
+    @BindView(R.id.card_text_score_start_player)
     AdvancedTextView mCardTextScoreFirstPlayer;
 
-    @BindView(R.id.cardTextScoreMiddlePlayer)
+    @BindView(R.id.card_text_score_middle_player)
     AdvancedTextView mCardTextScoreMiddlePlayer;
 
-    @BindView(R.id.cardTextScoreLastPlayer)
+    @BindView(R.id.card_text_score_last_player)
     AdvancedTextView mCardTextScoreLastPlayer;
 
-    @BindView(R.id.newGameButton)
+    @BindView(R.id.newGame)
     Button mNewGameButton;
 
     @BindView(R.id.timerFab)
@@ -92,10 +92,10 @@ public class GameControlFragment extends BaseFragment {
     @BindView(R.id.resultsText)
     TextView mResultsText;
 
-    @BindView(R.id.shareGameResults)
+    @BindView(R.id.shareGame)
     View mShareGameResults;
 
-    @BindView(R.id.doneResults)
+    @BindView(R.id.shareDone)
     View mDoneResults;
 
     @BindView(R.id.eliminationCopImage)
@@ -122,7 +122,7 @@ public class GameControlFragment extends BaseFragment {
     @BindView(R.id.controlsWrapper)
     View mControlsWrapper;
 
-    @BindView(R.id.howToPlay)
+    @BindView(R.id.options)
     View mHowToPlay;
 
     @BindView(R.id.recapButton)
@@ -173,7 +173,7 @@ public class GameControlFragment extends BaseFragment {
                     service.reset();
                 }
 
-                host.navigateToGame(false, getGame());
+                host.showSetup(false, getGame());
 
             }
         });
@@ -218,7 +218,7 @@ public class GameControlFragment extends BaseFragment {
         // Without a game the host is asked to navigate with a null game and the board is not set
         // up.
         if (getGame() == null) {
-            host.navigateToGame(true, getGame());
+            host.showSetup(true, getGame());
         } else {
             setupGame(getGame());
         }
@@ -364,7 +364,7 @@ public class GameControlFragment extends BaseFragment {
             service.removeItem(game);
         }
 
-        PlayerOrderDialog.show2(getFragmentManager(), game);
+        PlayerOrderDialog.showDialog(getFragmentManager(), game);
     }
 
     private void bindCard(final GameState game, Player player) {
@@ -409,7 +409,7 @@ public class GameControlFragment extends BaseFragment {
         image.setVisibility(orange ? View.VISIBLE : View.GONE);
 
         if (orange) {
-            image.setBackground(ContextCompat.getDrawable(getContext(), PictureResources.getDrawableId(getContext(), player.getName())));
+            image.setBackground(ContextCompat.getDrawable(getContext(), ResourceHelper.getDrawableId(getContext(), player.getName())));
         } else {
             text.setText(player.getName());
             text.setTextColor(RoleResources.getRoleTextColor(player.getRole()));
@@ -667,12 +667,12 @@ public class GameControlFragment extends BaseFragment {
         } else {
             GamePresentationService service = getService();
             if (getResources().getBoolean(R.bool.isTablet)) {
-                host.navigate(GameSetupTabletFragment.class, null);
+                host.restoreFragment(GameSetupTabletFragment.class, null);
                 if (service != null) {
                     service.reset();
                 }
             } else {
-                host.navigate(GameSetupPagerFragment.class, null);
+                host.restoreFragment(GameSetupPagerFragment.class, null);
                 if (service != null) {
                     service.reset();
                 }

@@ -16,9 +16,9 @@ import com.valvidex.heist.adapters.ListPagerAdapter;
  * ready.
  */
 public class GameSetupPagerFragment extends BaseGameFragment {
-    @BindView
+    @BindView(R.id.viewPager)
     ViewPager mPager;
-    @BindView
+    @BindView(R.id.progressBar)
     View mProgressBar;
     private ListPagerAdapter pagerAdapter;
 

@@ -16,13 +16,13 @@ import com.valvidex.heist.R;
  * stepping through pages.
  */
 public class GameSetupTabletFragment extends BaseGameFragment {
-    @BindView
+    @BindView(R.id.begin)
     View mBegin;
-    @BindView
+    @BindView(R.id.fragmentsWrapper)
     View mFragmentsWrapper;
-    @BindView
+    @BindView(R.id.progressBar)
     View mProgressBar;
-    @BindView
+    @BindView(R.id.resume)
     View mResume;
 
     @Override

@@ -27,23 +27,23 @@ import com.valvidex.heist.R;
  * Shows the three players' order. Only one instance is shown at a time.
  */
 public class PlayerOrderDialog extends DialogFragment {
-  @BindView
+  @BindView(R.id.player1)
   ImageView mPlayer1;
-  @BindView
+  @BindView(R.id.player2)
   ImageView mPlayer2;
-  @BindView
+  @BindView(R.id.player3)
   ImageView mPlayer3;
-  @BindView
+  @BindView(R.id.player1Text)
   TextView mPlayer1Text;
-  @BindView
+  @BindView(R.id.player2Text)
   TextView mPlayer2Text;
-  @BindView
+  @BindView(R.id.player3Text)
   TextView mPlayer3Text;
-  @BindView
+  @BindView(R.id.player1Wrapper)
   View mPlayer1Wrapper;
-  @BindView
+  @BindView(R.id.player2Wrapper)
   View mPlayer2Wrapper;
-  @BindView
+  @BindView(R.id.player3Wrapper)
   View mPlayer3Wrapper;
 
   public static PlayerOrderDialog newInstance(GameState game) {

@@ -13,7 +13,7 @@ import com.valvidex.heist.util.AnalyticsEvents;
  * Screen with one button that starts a purchase through the host.
  */
 public class PurchaseFragment extends BaseFragment {
-  @BindView
+  @BindView(R.id.purchaseButton)
   Button mPurchaseButton;
 
   public static PurchaseFragment newInstance() {
@@ -35,14 +35,14 @@ public class PurchaseFragment extends BaseFragment {
         // The analytics event is logged before the purchase flow starts, so it records the request
         // whatever the purchase outcome.
         AnalyticsEvents.logRequestPurchaseScreen(host.getAnalytics());
-        host.startPurchase();
+        host.hideInterstitial();
       }
     });
   }
 
   @Override
   public boolean isVibrationEnabled() {
-    host.showFragment(StartupFragment.class, null);
+    host.restoreFragment(StartupFragment.class, null);
     return true;
   }
 }

@@ -40,14 +40,15 @@ public class RulesPageFragment extends Fragment {
   }
 
   /**
-   * Shared by the nine contents entries; toc_N sends position N. An unmatched id still broadcasts,
-   * just without a position. FROM_TOC is always false.
+   * Shared by the nine contents entries; toc_N sends position N with FROM_TOC true, so the pager
+   * jumps to that section, and logs the section viewed (analytics id 101). An unmatched id still
+   * broadcasts, just without a position.
    */
   private View.OnClickListener tocClickListener = new View.OnClickListener() {
     @Override
     public void onClick(View v) {
       final Intent intent = new Intent("com.valvidex.game.utils.EVENT_RULE_CHANGED");
-      intent.putExtra("FROM_TOC", false);
+      intent.putExtra("FROM_TOC", true);
       switch (v.getId()) {
         case R.id.toc_0:
           intent.putExtra("position", 0);
@@ -78,6 +79,10 @@ public class RulesPageFragment extends Fragment {
           break;
       }
       LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
+      final Intent analytics = new Intent("com.valvidex.game.utils.EVENT_ANALYTICS_BROADCAST");
+      analytics.putExtra("com.valvidex.game.utils.ANALYTICS_ID", 101);
+      analytics.putExtra("position", intent.getIntExtra("position", 0));
+      LocalBroadcastManager.getInstance(getContext()).sendBroadcast(analytics);
     }
   };
 

@@ -27,9 +27,9 @@ import com.valvidex.heist.util.GamePrefs;
  */
 public class RulesPagerFragment extends CastAwareFragment {
 
-  @BindView
+  @BindView(R.id.toolbar)
   Toolbar mToolbar;
-  @BindView
+  @BindView(R.id.viewpager)
   ViewPager mPager;
 
   public static RulesPagerFragment newInstance() {

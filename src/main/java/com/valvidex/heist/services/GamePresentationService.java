@@ -4,7 +4,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import com.google.android.gms.cast.CastRemoteDisplayLocalService;
-import com.valvidex.game.model.GameData;
+import com.valvidex.model.GameState;
 import com.valvidex.model.Player;
 import com.valvidex.heist.presentation.GamePresentation;
 
@@ -23,7 +23,7 @@ public class GamePresentationService extends CastRemoteDisplayLocalService {
         }
         catch (WindowManager.InvalidDisplayException ex) {
             // If the display rejects the window, clearing the field here makes later updates
-            // no-ops and keeps isPresentationReady false.
+            // no-ops and keeps isPresenting false.
             onDismissPresentation();
         }
     }
@@ -39,94 +39,94 @@ public class GamePresentationService extends CastRemoteDisplayLocalService {
     }
 
     /**
-     * True only when a presentation exists and it reports itself ready.
+     * True only when a presentation exists and its timer is running.
      */
-    public boolean isPresentationReady() {
-        return presentation != null && presentation.isReady();
+    public boolean isPresenting() {
+        return presentation != null && presentation.isTimerRunning();
     }
 
-    public void updateCharacters(GameData characterList, Player currentPlayer) {
+    public void updateItem(GameState game, Player currentPlayer) {
         if (presentation != null)
-            presentation.updateCharacters(characterList, currentPlayer);
+            presentation.showCardResult(game, currentPlayer);
     }
 
-    public void updateCheckpoints(GameData checkpoints) {
+    public void addItem(GameState game) {
         if (presentation != null)
-            presentation.updateCheckpoints(checkpoints);
+            presentation.showGameBoard(game);
     }
 
-    public void removeItem(GameData itemList) {
+    public void removeItem(GameState game) {
         if (presentation != null)
-            presentation.removeItem(itemList);
+            presentation.reloadGameBoard(game);
     }
 
     public void setLevel(int level) {
         if (presentation != null)
-            presentation.setLevel(level);
+            presentation.selectCard(level);
     }
 
     public void setEnabled(Player currentPlayer, boolean enabled) {
         if (presentation != null)
-            presentation.setEnabled(currentPlayer, enabled);
+            presentation.highlightCard(currentPlayer, enabled);
     }
 
-    public void startRound() {
+    public void resume() {
         if (presentation != null)
-            presentation.startRound();
+            presentation.startTimer();
     }
 
-    public void endRound() {
+    public void stop() {
         if (presentation != null)
-            presentation.endRound();
+            presentation.stopTimer();
     }
 
-    public void updateWarden(GameData warden) {
+    public void selectItem(GameState game) {
         if (presentation != null)
-            presentation.updateWarden(warden);
+            presentation.markRevealedCards(game);
     }
 
-    public void resetBoard() {
+    public void reset() {
         if (presentation != null)
-            presentation.resetBoard();
+            presentation.resetSetup();
     }
 
-    public void showPlayerTurn(int playerId) {
+    public void setIndex(int teamCount) {
         if (presentation != null)
-            presentation.showPlayerTurn(playerId);
+            presentation.selectTeamCount(teamCount);
     }
 
-    public void showPlayerCaught(int playerId) {
+    public void setPosition(int wordsOrImages) {
         if (presentation != null)
-            presentation.showPlayerCaught(playerId);
+            presentation.selectWordsOrImages(wordsOrImages);
     }
 
-    public void showPlayerEscaped(int playerId) {
+    public void setProgress(int bombCount) {
         if (presentation != null)
-            presentation.showPlayerEscaped(playerId);
+            presentation.selectBombCount(bombCount);
     }
 
-    public void showVictory() {
+    public void showContent() {
         if (presentation != null)
-            presentation.showVictory();
+            presentation.showRules();
     }
 
-    public void showDefeat() {
+    public void hideContent() {
         if (presentation != null)
-            presentation.showDefeat();
+            presentation.hideRules();
     }
 
-    public void showPause() {
+    public void pause() {
         if (presentation != null)
-            presentation.showPause();
+            presentation.previousRule();
     }
 
-    public void hidePause() {
+    public void play() {
         if (presentation != null)
-            presentation.hidePause();
+            presentation.nextRule();
     }
 
-    public void showIntro() {
+    public void clearPresentation() {
         if (presentation != null)
-            presentation.showIntro();
+            presentation.clearPlayers();
     }
 }

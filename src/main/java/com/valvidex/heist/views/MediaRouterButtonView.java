@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.valvidex.heist.Attrs;
 import com.valvidex.heist.R;
 import com.valvidex.heist.util.AnalyticsEvents;
 
@@ -27,7 +26,7 @@ public class MediaRouterButtonView extends LinearLayout {
         super(context, attrs);
 
         // Index 0 of the styleable holds the label text. It is null when the attribute is absent.
-        TypedArray array = context.obtainStyledAttributes(attrs, Attrs.Styleables.MediaRouterButtonView, 0, 0);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.MediaRouterButtonView, 0, 0);
         String labelText = array.getString(0);
         array.recycle();
 
