@@ -27,12 +27,12 @@ public abstract class InflatingFragment extends Fragment {
   }
 
   /**
-   * Sends message type 1050, which BaseGameFragment answers by pushing the stored words-or-images
-   * setting to the cast service.
+   * Sends message type 1030 after a setup choice: the setup pager moves on to the next page and the
+   * finish page redraws its summary.
    */
   protected void requestWordsOrImagesUpdate() {
     final Intent intent = new Intent("com.valvidex.game.utils.EVENT_MESSAGE_TYPE");
-    intent.putExtra("com.valvidex.game.utils.MESSAGE_TYPE", 1050);
+    intent.putExtra("com.valvidex.game.utils.MESSAGE_TYPE", 1030);
     LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
   }
 }

@@ -1,0 +1,108 @@
+package com.valvidex.heist.presentation;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.support.v4.content.LocalBroadcastManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.valvidex.heist.AppTestBase;
+import com.valvidex.heist.R;
+import com.valvidex.heist.services.GamePresentationService;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** The TV side as the phone drives it through the presentation service. */
+public class GamePresentationTest extends AppTestBase {
+
+    private GamePresentationService service;
+
+    @Before
+    public void joinTv() {
+        startApp();
+        connectTv(false);
+        service = service();
+    }
+
+    @Test
+    public void rulePagesStayBetweenOneAndTenAndEndsSendNothing() {
+        final int[] changes = {0};
+        LocalBroadcastManager.getInstance(activity).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                changes[0]++;
+            }
+        }, new IntentFilter("com.valvidex.game.utils.EVENT_RULE_CHANGED"));
+
+        service.showContent();
+        assertNotNull(field(presentation(), "rulesView"));
+        for (int i = 0; i < 12; i++) {
+            service.play();
+        }
+        idle(100);
+        assertEquals(10, field(presentation(), "currentRuleIndex"));
+        assertEquals(View.VISIBLE, presentation().findViewById(R.id.rule9).getVisibility());
+        assertEquals(9, changes[0]);
+
+        for (int i = 0; i < 12; i++) {
+            service.pause();
+        }
+        idle(100);
+        assertEquals(1, field(presentation(), "currentRuleIndex"));
+        assertEquals(View.VISIBLE, presentation().findViewById(R.id.rule0).getVisibility());
+        assertEquals(View.GONE, presentation().findViewById(R.id.rule9).getVisibility());
+        assertEquals(18, changes[0]);
+
+        service.hideContent();
+        assertNull(field(presentation(), "rulesView"));
+        assertNull(presentation().findViewById(R.id.rule0));
+    }
+
+    @Test
+    public void setupOverlaySelectsTheChosenOptionOnly() {
+        service.setIndex(3);
+        assertTrue(selected(R.id.teamCount3));
+        assertFalse(selected(R.id.teamCount2));
+        service.setProgress(2);
+        assertTrue(selected(R.id.twoBomb));
+        assertFalse(selected(R.id.oneBomb) || selected(R.id.threeBomb));
+        service.setPosition(2);
+        assertTrue(selected(R.id.images));
+        assertFalse(selected(R.id.words));
+
+        service.setIndex(4);
+        service.setProgress(0);
+        service.setPosition(3);
+        for (int id : new int[]{R.id.teamCount2, R.id.teamCount3, R.id.oneBomb, R.id.twoBomb,
+                R.id.threeBomb, R.id.words, R.id.images}) {
+            assertFalse(selected(id));
+        }
+    }
+
+    @Test
+    public void timerSlidesInCountsDownAndStops() {
+        service.resume();
+        idle(1000);
+        assertTrue(service.isPresenting());
+        assertEquals(View.VISIBLE, presentation().findViewById(R.id.timerWrapper).getVisibility());
+        idle(3000);
+        assertEquals("0:57", ((TextView) presentation().findViewById(R.id.timerText)).getText().toString());
+
+        service.stop();
+        idle(1000);
+        assertFalse(service.isPresenting());
+    }
+
+    private boolean selected(int id) {
+        return presentation().findViewById(id).isSelected();
+    }
+}
