@@ -4,7 +4,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.support.v4.app.DialogFragment;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v4.view.ViewPager;
+import android.support.v7.app.MediaRouteActionProvider;
 import android.support.v7.media.MediaRouter;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -16,6 +18,7 @@ import com.google.android.gms.cast.CastRemoteDisplayLocalService;
 import com.google.firebase.auth.FirebaseAuth;
 import com.valvidex.heist.fragments.GameControlFragment;
 import com.valvidex.heist.fragments.GameSetupPagerFragment;
+import com.valvidex.heist.fragments.GameSetupTabletFragment;
 import com.valvidex.heist.fragments.PurchaseFragment;
 import com.valvidex.heist.fragments.RulesControlDialogFragment;
 import com.valvidex.heist.fragments.RulesPagerFragment;
@@ -25,6 +28,7 @@ import com.valvidex.model.Player;
 import com.valvidex.support.PrefsStore;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -61,6 +65,20 @@ public class JobsTest extends AppTestBase {
         assertTrue(screen() instanceof GameSetupPagerFragment);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.viewPager).getVisibility());
         assertNotNull("the TV's account signs in", FirebaseAuth.getInstance().getCurrentUser());
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp-land")
+    public void tabletShowsOneSetupScreenWhoseBeginStartsTheGame() {
+        startApp();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+        connectTv(false);
+        assertTrue(screen() instanceof GameSetupTabletFragment);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.fragmentsWrapper).getVisibility());
+        click(activity.findViewById(R.id.teamCount3));
+        click(activity.findViewById(R.id.begin));
+        GameControlFragment game = (GameControlFragment) screen();
+        assertTrue(((com.valvidex.model.GameState) field(game, "mGame")).isThreePlayerGame());
     }
 
     @Test
@@ -227,6 +245,23 @@ public class JobsTest extends AppTestBase {
         idle(1000);
         assertNull(field(presentation(), "rulesView"));
         assertNotNull("the game keeps casting", service());
+    }
+
+    @Test
+    public void rulesToolbarCastsTheRulesUntilTheDialogCloses() {
+        startApp();
+        click(activity.findViewById(R.id.rules));
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        MediaRouteActionProvider cast = (MediaRouteActionProvider) MenuItemCompat.getActionProvider(
+                toolbar.getMenu().findItem(R.id.cast_menu_item_id));
+        click(cast.onCreateActionView());
+        assertNotNull("the TV shows the rules", field(presentation(), "rulesView"));
+        DialogFragment control = (DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(RulesControlDialogFragment.class.getSimpleName());
+        control.dismiss();
+        idle(1000);
+        assertNull("closing the dialog stops casting", CastRemoteDisplayLocalService.getInstance());
+        assertTrue(screen() instanceof RulesPagerFragment);
     }
 
     @Test
