@@ -163,7 +163,7 @@ public class JobsTest extends AppTestBase {
         click(activity.findViewById(R.id.timerFab));
         assertTrue(service().isPresenting());
         assertEquals(R.drawable.vd_stop_36dp, shadowOf(((android.widget.ImageView) activity.findViewById(R.id.timerFab)).getDrawable()).getCreatedFromResId());
-        idle(2000);
+        idle(1500);
         assertEquals("0:57", ((TextView) presentation().findViewById(R.id.timerText)).getText().toString());
         click(activity.findViewById(R.id.timerFab));
         assertFalse(service().isPresenting());

@@ -94,12 +94,14 @@ public class GamePresentationTest extends AppTestBase {
         idle(1000);
         assertTrue(service.isPresenting());
         assertEquals(View.VISIBLE, presentation().findViewById(R.id.timerWrapper).getVisibility());
-        idle(3000);
-        assertEquals("0:57", ((TextView) presentation().findViewById(R.id.timerText)).getText().toString());
+        // 3.5 s after resume: the first tick (just under a minute, "0:59") and three more.
+        idle(2500);
+        assertEquals("0:56", ((TextView) presentation().findViewById(R.id.timerText)).getText().toString());
 
         service.stop();
         idle(1000);
         assertFalse(service.isPresenting());
+        assertEquals(View.INVISIBLE, presentation().findViewById(R.id.timerWrapper).getVisibility());
     }
 
     private boolean selected(int id) {
