@@ -113,10 +113,6 @@ public final class MediaRouter {
             this.extras = extras;
         }
 
-        public String getName() {
-            return name;
-        }
-
         public Bundle getExtras() {
             return extras;
         }
