@@ -1,5 +1,5 @@
 // Stand-in for the Play Store billing service interface (IInAppBillingService.aidl): the two calls
-// the app makes and an in-process Stub; nothing in the app binds one, so the app stays unpaid.
+// the app makes and an in-process Stub; PlayStoreBillingService beside it is the store that answers.
 package com.android.vending.billing;
 
 import android.os.Binder;

@@ -1,9 +1,13 @@
 package com.valvidex.heist;
 
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
+import com.android.vending.billing.IInAppBillingService;
+import com.android.vending.billing.PlayStoreBillingService;
 import com.google.android.gms.cast.CastRemoteDisplayLocalService;
 import com.valvidex.heist.activities.MainActivity;
 import com.valvidex.heist.presentation.GamePresentation;
@@ -15,6 +19,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -27,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app as the launcher does, with the host's part of a device (media info for the pop
- * sound), and clears the process-wide singletons that a new process would not have.
+ * sound, the Play Store's billing service), and clears the process-wide singletons that a new process would not have.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
@@ -45,6 +50,14 @@ public abstract class AppTestBase {
         clearStatic(com.google.firebase.remoteconfig.FirebaseRemoteConfig.class, "instance");
         clearStatic(com.google.firebase.analytics.FirebaseAnalytics.class, "instance");
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
+        bindPlayStore(new PlayStoreBillingService());
+    }
+
+    /** Answers the app's billing bind intent with the given store, as the Play Store app would. */
+    static void bindPlayStore(IInAppBillingService.Stub store) {
+        Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                bind, new ComponentName("com.android.vending", "Billing"), store);
     }
 
     @After

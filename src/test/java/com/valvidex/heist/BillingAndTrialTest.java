@@ -1,7 +1,5 @@
 package com.valvidex.heist;
 
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -17,7 +15,6 @@ import com.valvidex.heist.util.GamePrefs;
 import com.valvidex.support.PrefsStore;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
@@ -26,7 +23,6 @@ import java.util.Collections;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The paid state comes only from the store's answer; unpaid games count against the free games. */
 public class BillingAndTrialTest extends AppTestBase {
@@ -49,9 +45,7 @@ public class BillingAndTrialTest extends AppTestBase {
 
     @Test
     public void ownedUnlockMakesThePicturesSelectableAndHidesPurchaseButtons() {
-        Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
-                bind, new ComponentName("com.android.vending", "Billing"), new OwnedStore());
+        bindPlayStore(new OwnedStore());
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         startApp();
         assertTrue(GamePrefs.isKittensInMittens(activity));

@@ -30,6 +30,8 @@ import com.valvidex.support.PrefsStore;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -265,11 +267,14 @@ public class JobsTest extends AppTestBase {
     }
 
     @Test
-    public void purchaseFlowEndsUnpaidWithoutTheStore() {
+    public void purchaseFlowThroughTheStoreEndsUnpaid() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         startApp();
         click(activity.findViewById(R.id.purchaseButton));
         idle(1000);
         assertFalse(GamePrefs.isKittensInMittens(activity));
+        assertTrue(logged("User DOES NOT HAVE premium access"));
+        assertFalse("the store answered every call", logged("getSkuDetails failed"));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.purchaseButton).getVisibility());
         activity.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.container, PurchaseFragment.newInstance()).commitNow();
@@ -312,5 +317,9 @@ public class JobsTest extends AppTestBase {
             }
         }
         throw new AssertionError("no card with role " + role);
+    }
+
+    private static boolean logged(String text) {
+        return ShadowLog.getLogsForTag("abcde_ads").stream().anyMatch(entry -> entry.msg.startsWith(text));
     }
 }
