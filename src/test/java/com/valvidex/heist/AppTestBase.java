@@ -32,7 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app as the launcher does, with the host's part of a device (media info for the pop
- * sound, the Play Store's billing service), and clears the process-wide singletons that a new process would not have.
+ * sound, the Play Store's billing service), and clears the process-wide singletons that a new
+ * process would not have.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
