@@ -57,6 +57,13 @@ public class JobsTest extends AppTestBase {
     }
 
     @Test
+    @Config(qualifiers = "fr")
+    public void startWithALocaleWithoutCountryShowsTheFallbackSign() {
+        startApp();
+        assertEquals("$", ((Button) activity.findViewById(R.id.purchaseButton)).getText().toString());
+    }
+
+    @Test
     public void castButtonConnectsTheTvAndShowsSetup() {
         PrefsStore.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).putInt("BOMB_COUNT", 2);
         startApp();
@@ -247,6 +254,13 @@ public class JobsTest extends AppTestBase {
         idle(1000);
         assertNull(field(presentation(), "rulesView"));
         assertNotNull("the game keeps casting", service());
+
+        click(activity.findViewById(R.id.options));
+        control = (DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(RulesControlDialogFragment.class.getSimpleName());
+        click(control.getDialog().findViewById(R.id.next));
+        assertEquals("the reopened rules turn on from page 1", 2, field(presentation(), "currentRuleIndex"));
+        assertEquals(View.VISIBLE, presentation().findViewById(R.id.rule1).getVisibility());
     }
 
     @Test

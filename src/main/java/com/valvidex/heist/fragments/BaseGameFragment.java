@@ -66,7 +66,7 @@ public abstract class BaseGameFragment extends BaseFragment {
     // With no saved game, a new one is built from the given settings and resume is forced to
     // false, whatever the caller passed.
     if (savedGame == null) {
-      AnalyticsEvents.logResumeGame(this.host.getAnalytics());
+      AnalyticsEvents.logStartGame(this.host.getAnalytics());
       AnalyticsEvents.logPlayerCount(playerCount, this.host.getAnalytics());
       AnalyticsEvents.logBombCount(difficulty, this.host.getAnalytics());
       // The mode goes through GameState.getOpposite both here and in GameHelper.create, so the
@@ -79,7 +79,7 @@ public abstract class BaseGameFragment extends BaseFragment {
       resume = false;
       game = GameHelper.create(getContext(), GameState.getOpposite(mode), playerCount, difficulty);
     } else {
-      AnalyticsEvents.logStartGame(this.host.getAnalytics());
+      AnalyticsEvents.logResumeGame(this.host.getAnalytics());
       AnalyticsEvents.logPlayerCount(savedGame.getPlayerCount(), this.host.getAnalytics());
       AnalyticsEvents.logBombCount(savedGame.getDifficulty(), this.host.getAnalytics());
       if (savedGame.getMode() == 1) {

@@ -588,11 +588,11 @@ public class GameControlFragment extends BaseFragment {
 
         boolean orange = resultGame.getMode() == 2 ? true : false;
 
-        // Unlike setupGame, this loop stops at the first missing player id instead of skipping it.
+        // Like setupGame, this loop skips a missing player id.
         for (int i = 1; i < 26; i++) {
             Player player = resultGame.getPlayer(i);
             if (player == null) {
-                return;
+                continue;
             }
 
             // Players still enabled at game end get a role-coloured recap foreground. Revealed

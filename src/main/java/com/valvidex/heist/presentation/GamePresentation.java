@@ -119,8 +119,8 @@ public class GamePresentation extends CastPresentation {
 	private ImageView phoneWordsImage;
 
 	/**
-	 * Rule pages are numbered 1 to 10, and changeRule keeps the index in that range. It is never
-	 * reset, so it carries over between showRules calls.
+	 * Rule pages are numbered 1 to 10, and changeRule keeps the index in that range. showRules
+	 * puts it back to 1, the page a fresh overlay shows.
 	 */
 	private int currentRuleIndex = 1;
 	/**
@@ -245,11 +245,11 @@ public class GamePresentation extends CastPresentation {
 		boolean showImages = gameState.getMode() == 2;
 
 		// Cards use ids 1 to 25, matching the layout ids card1 to card25. Players are read in the
-		// same order.
+		// same order; a missing id is skipped.
 		for (int i = 1; i < 26; i++) {
 			Player player = gameState.getPlayer(i);
 			if (player == null) {
-				return;
+				continue;
 			}
 
 			AdvancedTextView cardText = getCardText(i);
@@ -558,8 +558,8 @@ public class GamePresentation extends CastPresentation {
 		for (int i = 1; i < 26; i++) {
 			Player player = gameState.getPlayer(i);
 			if (player == null) {
-				// Stops at the first missing player, the same way renderBoard stops.
-				break;
+				// Skips a missing player, the same way renderBoard does.
+				continue;
 			}
 
 			if (player.isEnabled()) {
@@ -635,6 +635,18 @@ public class GamePresentation extends CastPresentation {
 			popPlayer.setLooping(false);
 		}
 		return popPlayer;
+	}
+
+	/**
+	 * Frees the pop sound when the presentation is stopped; getPopPlayer makes it again if needed.
+	 */
+	@Override
+	protected void onStop() {
+		if (popPlayer != null) {
+			popPlayer.release();
+			popPlayer = null;
+		}
+		super.onStop();
 	}
 
 	// ======================================================================
@@ -832,9 +844,10 @@ public class GamePresentation extends CastPresentation {
 	}
 
 	/**
-	 * Only inflates the rules overlay. Neither currentRuleIndex nor the visible page is set here.
+	 * Inflates the rules overlay, which shows page 1, and sets currentRuleIndex to match.
 	 */
 	public void showRules() {
+		currentRuleIndex = 1;
 		inflateRulesView();
 	}
 
