@@ -170,12 +170,12 @@ public class JobsTest extends AppTestBase {
         beginGame();
         closePlayerOrder();
         click(activity.findViewById(R.id.timerFab));
-        assertTrue(service().isPresenting());
+        assertTrue(service().isTimerRunning());
         assertEquals(R.drawable.vd_stop_36dp, shadowOf(((android.widget.ImageView) activity.findViewById(R.id.timerFab)).getDrawable()).getCreatedFromResId());
         idle(1500);
         assertEquals("0:57", ((TextView) presentation().findViewById(R.id.timerText)).getText().toString());
         click(activity.findViewById(R.id.timerFab));
-        assertFalse(service().isPresenting());
+        assertFalse(service().isTimerRunning());
     }
 
     @Test

@@ -94,7 +94,7 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
         if(service == null) {
             showStartup();
         } else {
-            service.addItem(game);
+            service.showGameBoard(game);
             showGameControl(game);
             if(!usedAttempt) {
                 incrementAttempts();
@@ -266,7 +266,7 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
                         break;
                     case 1090: {
                         GamePresentationService service = getGameService();
-                        if(service != null) service.clearPresentation();
+                        if(service != null) service.clearPlayers();
                         break;
                     }
                 }
@@ -291,7 +291,7 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
                 if(fragment instanceof RulesPagerFragment) {
                     GamePresentationService service = getGameService();
                     if(service != null) {
-                        service.showContent();
+                        service.showRules();
                     }
                 }
             }

@@ -134,21 +134,21 @@ public abstract class BaseGameFragment extends BaseFragment {
           case 1040: {
             GamePresentationService service = getPresentationService();
             if (service != null) {
-              service.setIndex(PrefsStore.getInstance(getContext()).getInt("TEAM_COUNT", 2));
+              service.selectTeamCount(PrefsStore.getInstance(getContext()).getInt("TEAM_COUNT", 2));
             }
             break;
           }
           case 1050: {
             GamePresentationService service = getPresentationService();
             if (service != null) {
-              service.setPosition(PrefsStore.getInstance(getContext()).getInt("WORDS_OR_IMAGES", 1));
+              service.selectWordsOrImages(PrefsStore.getInstance(getContext()).getInt("WORDS_OR_IMAGES", 1));
             }
             break;
           }
           case 1060: {
             GamePresentationService service = getPresentationService();
             if (service != null) {
-              service.setProgress(PrefsStore.getInstance(getContext()).getInt("BOMB_COUNT", 1));
+              service.selectBombCount(PrefsStore.getInstance(getContext()).getInt("BOMB_COUNT", 1));
             }
             break;
           }

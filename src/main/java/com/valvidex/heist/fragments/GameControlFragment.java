@@ -166,11 +166,11 @@ public class GameControlFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 GamePresentationService service = getService();
-                // The presentation is stopped before it is reset, then the host navigates with the
-                // current game.
+                // The TV timer is stopped before the TV setup is reset, then the host navigates with
+                // the current game.
                 if (service != null) {
-                    service.stop();
-                    service.reset();
+                    service.stopTimer();
+                    service.resetSetup();
                 }
 
                 host.showSetup(false, getGame());
@@ -183,14 +183,14 @@ public class GameControlFragment extends BaseFragment {
             public void onClick(View v) {
                 GamePresentationService service = getService();
                 if (service != null) {
-                    // The timer toggles on whether the service is presenting. The icon shows the
+                    // The timer toggles on whether the TV timer is running. The icon shows the
                     // action the next tap will take.
-                    if (!service.isPresenting()) {
-                        service.resume();
+                    if (!service.isTimerRunning()) {
+                        service.startTimer();
                         mTimerFab.setImageResource(R.drawable.vd_stop_36dp);
                         AnalyticsEvents.logTimerOn(host.getAnalytics());
                     } else {
-                        service.stop();
+                        service.stopTimer();
                         mTimerFab.setImageResource(R.drawable.vd_hourglass);
                         AnalyticsEvents.logTimerOff(host.getAnalytics());
                     }
@@ -203,13 +203,13 @@ public class GameControlFragment extends BaseFragment {
             public void onClick(View v) {
                 GamePresentationService service = getService();
                 if (service != null) {
-                    // The broadcast goes out before showContent() so listeners receive message
+                    // The broadcast goes out before showRules() so listeners receive message
                     // type 1080 first.
                     Intent intent = new Intent("com.valvidex.game.utils.EVENT_MESSAGE_TYPE");
                     intent.putExtra("com.valvidex.game.utils.MESSAGE_TYPE", 1080);
 
                     LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
-                    service.showContent();
+                    service.showRules();
                 }
 
             }
@@ -254,7 +254,7 @@ public class GameControlFragment extends BaseFragment {
         game.setPlayerEnabled(playerInHand, false);
 
         flipCard(game, playerInHand);
-        service.updateItem(getGame(), playerInHand);
+        service.showCardResult(getGame(), playerInHand);
 
         int score = GameHelper.computeScore(game);
 
@@ -359,9 +359,9 @@ public class GameControlFragment extends BaseFragment {
 
         GamePresentationService service = getService();
         if (service != null) {
-            // The presentation's item for this game is removed before the player order dialog is
+            // The TV board is reloaded with this game before the player order dialog is
             // shown.
-            service.removeItem(game);
+            service.reloadGameBoard(game);
         }
 
         PlayerOrderDialog.showDialog(getFragmentManager(), game);
@@ -380,7 +380,7 @@ public class GameControlFragment extends BaseFragment {
         card.setForeground(ContextCompat.getDrawable(getContext(), R.drawable.card_selector_flipped));
 
         // Focus drives selection: the focused card's player, read from the view tag, becomes the
-        // bomb player and is marked enabled on the service. Losing focus only updates the service.
+        // bomb player and is highlighted on the TV. Losing focus only updates the TV.
         card.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
@@ -390,7 +390,7 @@ public class GameControlFragment extends BaseFragment {
                 if (service != null && getGame() != null && player != null) {
                     int bombPlayerId = player.getId();
 
-                    service.setEnabled(player, hasFocus);
+                    service.highlightCard(player, hasFocus);
 
                     if (hasFocus) {
                         getGame().setBombPlayerId(bombPlayerId);
@@ -498,14 +498,14 @@ public class GameControlFragment extends BaseFragment {
         }
     }
 
-    private void endGame(int level) {
+    private void endGame(int winner) {
         // showResults only draws when mGame is non-null, so it must run before clearGame(). It
         // gets a copy because the recap button keeps that snapshot after mGame is cleared.
-        showResults(level, mGame.copy());
+        showResults(winner, mGame.copy());
 
         GamePresentationService service = getService();
         if (service != null) {
-            service.setLevel(level);
+            service.showGameOver(winner);
         }
 
         clearGame();
@@ -584,7 +584,7 @@ public class GameControlFragment extends BaseFragment {
 
         // The recap button is disabled so the same recap is not sent twice to the presentation.
         mRecapButton.setEnabled(false);
-        service.selectItem(resultGame);
+        service.markRevealedCards(resultGame);
 
         boolean orange = resultGame.getMode() == 2 ? true : false;
 
@@ -669,12 +669,12 @@ public class GameControlFragment extends BaseFragment {
             if (getResources().getBoolean(R.bool.isTablet)) {
                 host.restoreFragment(GameSetupTabletFragment.class, null);
                 if (service != null) {
-                    service.reset();
+                    service.resetSetup();
                 }
             } else {
                 host.restoreFragment(GameSetupPagerFragment.class, null);
                 if (service != null) {
-                    service.reset();
+                    service.resetSetup();
                 }
             }
         }

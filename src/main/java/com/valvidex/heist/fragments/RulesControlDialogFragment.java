@@ -88,7 +88,7 @@ public class RulesControlDialogFragment extends DialogFragment {
         // Clicks do nothing when no cast service is running.
         final GamePresentationService service = getPresentationService();
         if (service != null) {
-          service.pause();
+          service.previousRule();
         }
       }
     });
@@ -97,7 +97,7 @@ public class RulesControlDialogFragment extends DialogFragment {
       public void onClick(View v) {
         final GamePresentationService service = getPresentationService();
         if (service != null) {
-          service.play();
+          service.nextRule();
         }
       }
     });
@@ -112,7 +112,7 @@ public class RulesControlDialogFragment extends DialogFragment {
     // Runs on every dismissal, including Back or an outside tap, since the dialog is cancelable.
     final GamePresentationService service = getPresentationService();
     if (service != null) {
-      service.hideContent();
+      service.hideRules();
     }
     final Intent intent = new Intent("com.valvidex.game.utils.EVENT_RULES_DIALOG_DISMISSED");
     // The flag defaults to false when absent and is forwarded so the receiver decides whether to

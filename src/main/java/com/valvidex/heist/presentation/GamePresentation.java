@@ -496,11 +496,11 @@ public class GamePresentation extends CastPresentation {
 	// Actions
 	// ======================================================================
 
-	public void selectCard(int index) {
+	public void showGameOver(int winner) {
 		stopTimer();
 		View currentCardView = getCurrentFocus();
 		highlightView(currentCardView);
-		showResults(index);
+		showResults(winner);
 	}
 
 	private void highlightView(View view) {
@@ -521,8 +521,8 @@ public class GamePresentation extends CastPresentation {
 		}
 	}
 
-	public void highlightCard(Player player, boolean selectCard) {
-		if (selectCard) {
+	public void highlightCard(Player player, boolean hasFocus) {
+		if (hasFocus) {
 			updateFocus(player);
 		} else {
 			View currentCardView = getCard(player.getId());

@@ -41,91 +41,91 @@ public class GamePresentationService extends CastRemoteDisplayLocalService {
     /**
      * True only when a presentation exists and its timer is running.
      */
-    public boolean isPresenting() {
+    public boolean isTimerRunning() {
         return presentation != null && presentation.isTimerRunning();
     }
 
-    public void updateItem(GameState game, Player currentPlayer) {
+    public void showCardResult(GameState game, Player currentPlayer) {
         if (presentation != null)
             presentation.showCardResult(game, currentPlayer);
     }
 
-    public void addItem(GameState game) {
+    public void showGameBoard(GameState game) {
         if (presentation != null)
             presentation.showGameBoard(game);
     }
 
-    public void removeItem(GameState game) {
+    public void reloadGameBoard(GameState game) {
         if (presentation != null)
             presentation.reloadGameBoard(game);
     }
 
-    public void setLevel(int level) {
+    public void showGameOver(int winner) {
         if (presentation != null)
-            presentation.selectCard(level);
+            presentation.showGameOver(winner);
     }
 
-    public void setEnabled(Player currentPlayer, boolean enabled) {
+    public void highlightCard(Player currentPlayer, boolean hasFocus) {
         if (presentation != null)
-            presentation.highlightCard(currentPlayer, enabled);
+            presentation.highlightCard(currentPlayer, hasFocus);
     }
 
-    public void resume() {
+    public void startTimer() {
         if (presentation != null)
             presentation.startTimer();
     }
 
-    public void stop() {
+    public void stopTimer() {
         if (presentation != null)
             presentation.stopTimer();
     }
 
-    public void selectItem(GameState game) {
+    public void markRevealedCards(GameState game) {
         if (presentation != null)
             presentation.markRevealedCards(game);
     }
 
-    public void reset() {
+    public void resetSetup() {
         if (presentation != null)
             presentation.resetSetup();
     }
 
-    public void setIndex(int teamCount) {
+    public void selectTeamCount(int teamCount) {
         if (presentation != null)
             presentation.selectTeamCount(teamCount);
     }
 
-    public void setPosition(int wordsOrImages) {
+    public void selectWordsOrImages(int wordsOrImages) {
         if (presentation != null)
             presentation.selectWordsOrImages(wordsOrImages);
     }
 
-    public void setProgress(int bombCount) {
+    public void selectBombCount(int bombCount) {
         if (presentation != null)
             presentation.selectBombCount(bombCount);
     }
 
-    public void showContent() {
+    public void showRules() {
         if (presentation != null)
             presentation.showRules();
     }
 
-    public void hideContent() {
+    public void hideRules() {
         if (presentation != null)
             presentation.hideRules();
     }
 
-    public void pause() {
+    public void previousRule() {
         if (presentation != null)
             presentation.previousRule();
     }
 
-    public void play() {
+    public void nextRule() {
         if (presentation != null)
             presentation.nextRule();
     }
 
-    public void clearPresentation() {
+    public void clearPlayers() {
         if (presentation != null)
             presentation.clearPlayers();
     }

@@ -43,10 +43,10 @@ public class GamePresentationTest extends AppTestBase {
             }
         }, new IntentFilter("com.valvidex.game.utils.EVENT_RULE_CHANGED"));
 
-        service.showContent();
+        service.showRules();
         assertNotNull(field(presentation(), "rulesView"));
         for (int i = 0; i < 12; i++) {
-            service.play();
+            service.nextRule();
         }
         idle(100);
         assertEquals(10, field(presentation(), "currentRuleIndex"));
@@ -54,7 +54,7 @@ public class GamePresentationTest extends AppTestBase {
         assertEquals(9, changes[0]);
 
         for (int i = 0; i < 12; i++) {
-            service.pause();
+            service.previousRule();
         }
         idle(100);
         assertEquals(1, field(presentation(), "currentRuleIndex"));
@@ -62,26 +62,26 @@ public class GamePresentationTest extends AppTestBase {
         assertEquals(View.GONE, presentation().findViewById(R.id.rule9).getVisibility());
         assertEquals(18, changes[0]);
 
-        service.hideContent();
+        service.hideRules();
         assertNull(field(presentation(), "rulesView"));
         assertNull(presentation().findViewById(R.id.rule0));
     }
 
     @Test
     public void setupOverlaySelectsTheChosenOptionOnly() {
-        service.setIndex(3);
+        service.selectTeamCount(3);
         assertTrue(selected(R.id.teamCount3));
         assertFalse(selected(R.id.teamCount2));
-        service.setProgress(2);
+        service.selectBombCount(2);
         assertTrue(selected(R.id.twoBomb));
         assertFalse(selected(R.id.oneBomb) || selected(R.id.threeBomb));
-        service.setPosition(2);
+        service.selectWordsOrImages(2);
         assertTrue(selected(R.id.images));
         assertFalse(selected(R.id.words));
 
-        service.setIndex(4);
-        service.setProgress(0);
-        service.setPosition(3);
+        service.selectTeamCount(4);
+        service.selectBombCount(0);
+        service.selectWordsOrImages(3);
         for (int id : new int[]{R.id.teamCount2, R.id.teamCount3, R.id.oneBomb, R.id.twoBomb,
                 R.id.threeBomb, R.id.words, R.id.images}) {
             assertFalse(selected(id));
@@ -90,17 +90,17 @@ public class GamePresentationTest extends AppTestBase {
 
     @Test
     public void timerSlidesInCountsDownAndStops() {
-        service.resume();
+        service.startTimer();
         idle(1000);
-        assertTrue(service.isPresenting());
+        assertTrue(service.isTimerRunning());
         assertEquals(View.VISIBLE, presentation().findViewById(R.id.timerWrapper).getVisibility());
         // 3.5 s after resume: the first tick (just under a minute, "0:59") and three more.
         idle(2500);
         assertEquals("0:56", ((TextView) presentation().findViewById(R.id.timerText)).getText().toString());
 
-        service.stop();
+        service.stopTimer();
         idle(1000);
-        assertFalse(service.isPresenting());
+        assertFalse(service.isTimerRunning());
         assertEquals(View.INVISIBLE, presentation().findViewById(R.id.timerWrapper).getVisibility());
     }
 
