@@ -89,7 +89,7 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
     }
 
     @Override
-    public void showRoute(GameState game, boolean usedAttempt) {
+    public void launchGame(GameState game, boolean usedAttempt) {
         GamePresentationService service = getGameService();
         if(service == null) {
             showStartup();
@@ -103,12 +103,12 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
     }
 
     @Override
-    public void showSetup(boolean restoring, GameState game) {
+    public void showSetup(boolean initialSetup, GameState game) {
         if(game == null) {
-            showGameSetup(restoring);
+            showGameSetup(initialSetup);
             return;
         }
-        showSetupForRoute(restoring, game);
+        showGameSetupWithGame(initialSetup, game);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
     }
 
     @Override
-    public void showInterstitial() {
+    public void signInCastDevice() {
         signIn(getCastDevice());
     }
 
@@ -133,31 +133,31 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
         transaction.commit();
     }
 
-    private void showGameSetup(boolean usedAttempt) {
+    private void showGameSetup(boolean initialSetup) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         String tag;
         if(getResources().getBoolean(R.bool.isTablet)) {
             tag = GameSetupTabletFragment.class.getSimpleName();
-            GameSetupTabletFragment fragment = GameSetupTabletFragment.newInstance(usedAttempt);
+            GameSetupTabletFragment fragment = GameSetupTabletFragment.newInstance(initialSetup);
             transaction.replace(R.id.container, fragment, tag);
         } else {
             tag = GameSetupPagerFragment.class.getSimpleName();
-            GameSetupPagerFragment fragment = GameSetupPagerFragment.newInstance(usedAttempt);
+            GameSetupPagerFragment fragment = GameSetupPagerFragment.newInstance(initialSetup);
             transaction.replace(R.id.container, fragment, tag);
         }
         transaction.commit();
     }
 
-    private void showSetupForRoute(boolean usedAttempt, GameState game) {
+    private void showGameSetupWithGame(boolean initialSetup, GameState game) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         String tag;
         if(getResources().getBoolean(R.bool.isTablet)) {
             tag = GameSetupTabletFragment.class.getSimpleName();
-            GameSetupTabletFragment fragment = GameSetupTabletFragment.newInstanceWithGame(usedAttempt, game);
+            GameSetupTabletFragment fragment = GameSetupTabletFragment.newInstanceWithGame(initialSetup, game);
             transaction.replace(R.id.container, fragment, tag);
         } else {
             tag = GameSetupPagerFragment.class.getSimpleName();
-            GameSetupPagerFragment fragment = GameSetupPagerFragment.newInstanceWithGame(usedAttempt, game);
+            GameSetupPagerFragment fragment = GameSetupPagerFragment.newInstanceWithGame(initialSetup, game);
             transaction.replace(R.id.container, fragment, tag);
         }
         transaction.commit();
@@ -189,19 +189,19 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
     }
 
     @Override
-    public void hideInterstitial() {
+    public void startPurchase() {
         startPurchaseFlow();
     }
 
     @Override
-    public void restoreFragment(Class fragment, GameState game) {
+    public void showFragment(Class fragment, GameState game) {
         if(GameSetupPagerFragment.class.isAssignableFrom(fragment) ||
            GameSetupTabletFragment.class.isAssignableFrom(fragment)) {
 
             if(game == null) {
                 showGameSetup(false);
             } else {
-                showSetupForRoute(false, game);
+                showGameSetupWithGame(false, game);
             }
         } else if(GameControlFragment.class.isAssignableFrom(fragment) && game != null) {
             showGameControl(game);
@@ -278,7 +278,7 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
         @Override
         public void onReceive(Context context, Intent intent) {
             if ("com.valvidex.game.utils.EVENT_REQUEST_PURCHASE".equals(intent.getAction())) {
-                hideInterstitial();
+                startPurchase();
             }
         }
     };

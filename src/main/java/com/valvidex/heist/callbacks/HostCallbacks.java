@@ -6,12 +6,12 @@ import com.valvidex.model.GameState;
 
 public interface HostCallbacks {
 
-    void restoreFragment(Class fragment, GameState game);
-    void showRoute(GameState game, boolean usedAttempt);
-    void showSetup(boolean restoring, GameState game);
+    void showFragment(Class fragment, GameState game);
+    void launchGame(GameState game, boolean usedAttempt);
+    void showSetup(boolean initialSetup, GameState game);
 
-    void showInterstitial();
-    void hideInterstitial();
+    void signInCastDevice();
+    void startPurchase();
 
     FirebaseAnalytics getAnalytics();
 }

@@ -28,8 +28,8 @@ public abstract class BaseGameFragment extends BaseFragment {
   public void setVibrationEnabled(boolean enabled) {
   }
 
-  protected final void restartGame() {
-    host.showInterstitial();
+  protected final void signInCastDevice() {
+    host.signInCastDevice();
   }
 
   /**
@@ -91,7 +91,7 @@ public abstract class BaseGameFragment extends BaseFragment {
       // logged, and the method's parameters are ignored.
       game = savedGame;
     }
-    this.host.showRoute(game, resume);
+    this.host.launchGame(game, resume);
   }
 
   @Override
@@ -100,9 +100,9 @@ public abstract class BaseGameFragment extends BaseFragment {
     // screen; the method always returns true.
     if ((getArguments() != null) && (getArguments().containsKey("game"))) {
       GameState localGameState = (GameState)getArguments().getParcelable("game");
-      this.host.restoreFragment(GameControlFragment.class, localGameState);
+      this.host.showFragment(GameControlFragment.class, localGameState);
     } else {
-      this.host.restoreFragment(StartupFragment.class, null);
+      this.host.showFragment(StartupFragment.class, null);
     }
     return true;
   }

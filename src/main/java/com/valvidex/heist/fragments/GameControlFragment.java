@@ -667,12 +667,12 @@ public class GameControlFragment extends BaseFragment {
         } else {
             GamePresentationService service = getService();
             if (getResources().getBoolean(R.bool.isTablet)) {
-                host.restoreFragment(GameSetupTabletFragment.class, null);
+                host.showFragment(GameSetupTabletFragment.class, null);
                 if (service != null) {
                     service.resetSetup();
                 }
             } else {
-                host.restoreFragment(GameSetupPagerFragment.class, null);
+                host.showFragment(GameSetupPagerFragment.class, null);
                 if (service != null) {
                     service.resetSetup();
                 }

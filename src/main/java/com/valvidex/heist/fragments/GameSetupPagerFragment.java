@@ -61,7 +61,7 @@ public class GameSetupPagerFragment extends BaseGameFragment {
         mPager.setOffscreenPageLimit(3);
         mPager.setAdapter(getPresentationService());
 
-        restartGame();
+        signInCastDevice();
 
         showRulesDialogIfFirstTime();
     }

@@ -55,7 +55,7 @@ public class GameSetupTabletFragment extends BaseGameFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        restartGame();
+        signInCastDevice();
 
         showRulesDialogIfFirstTime();
 

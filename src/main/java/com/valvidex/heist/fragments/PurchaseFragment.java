@@ -35,14 +35,14 @@ public class PurchaseFragment extends BaseFragment {
         // The analytics event is logged before the purchase flow starts, so it records the request
         // whatever the purchase outcome.
         AnalyticsEvents.logRequestPurchaseScreen(host.getAnalytics());
-        host.hideInterstitial();
+        host.startPurchase();
       }
     });
   }
 
   @Override
   public boolean isVibrationEnabled() {
-    host.restoreFragment(StartupFragment.class, null);
+    host.showFragment(StartupFragment.class, null);
     return true;
   }
 }

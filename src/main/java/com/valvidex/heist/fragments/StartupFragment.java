@@ -120,7 +120,7 @@ public class StartupFragment extends CastAwareFragment implements AudioSettings 
             @Override
             public void onClick(View view) {
                 AnalyticsEvents.logRequestMainScreen(host.getAnalytics());
-                host.hideInterstitial();
+                host.startPurchase();
             }
         });
         if (enabled) {
