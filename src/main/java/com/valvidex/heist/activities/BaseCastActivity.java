@@ -167,7 +167,7 @@ public abstract class BaseCastActivity extends BaseFirebaseActivity implements C
     protected void onCastSessionChanged(boolean casting) {}
 
     @Override
-    public void refreshCast() {
+    public void stopCasting() {
         if(mediaRouter != null) {
             mediaRouter.unselect(0);
         }

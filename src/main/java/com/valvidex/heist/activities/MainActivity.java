@@ -48,7 +48,7 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
             showStartup();
         }
 
-        if (!WifiUtils.isWifiEnabled2(this)) {
+        if (!WifiUtils.isWifiEnabled(this)) {
             Toast.makeText(this, R.string.wifi_not_turned_on, Toast.LENGTH_LONG).show();
         }
     }
@@ -58,7 +58,7 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
         LocalBroadcastManager.getInstance(this).registerReceiver(castReceiver, new IntentFilter("com.valvidex.game.utils.EVENT_CAST_BROADCAST"));
         LocalBroadcastManager.getInstance(this).registerReceiver(analyticsReceiver, new IntentFilter("com.valvidex.game.utils.EVENT_ANALYTICS_BROADCAST"));
         LocalBroadcastManager.getInstance(this).registerReceiver(messageReceiver, new IntentFilter("com.valvidex.game.utils.EVENT_MESSAGE_TYPE"));
-        LocalBroadcastManager.getInstance(this).registerReceiver(purchaseReceiver2, new IntentFilter("com.valvidex.game.utils.EVENT_REQUEST_PURCHASE"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(purchaseRequestReceiver, new IntentFilter("com.valvidex.game.utils.EVENT_REQUEST_PURCHASE"));
         LocalBroadcastManager.getInstance(this).registerReceiver(gameServiceReceiver, new IntentFilter("com.valvidex.game.utils.EVENT_GAME_SERVICE_CREATED"));
         LocalBroadcastManager.getInstance(this).registerReceiver(rulesDismissedReceiver, new IntentFilter("com.valvidex.game.utils.EVENT_RULES_DIALOG_DISMISSED"));
         LocalBroadcastManager.getInstance(this).registerReceiver(showRulesReceiver, new IntentFilter("com.valvidex.game.utils.EVENT_SHOW_RULES"));
@@ -72,7 +72,7 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(castReceiver);
         LocalBroadcastManager.getInstance(this).unregisterReceiver(analyticsReceiver);
         LocalBroadcastManager.getInstance(this).unregisterReceiver(messageReceiver);
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(purchaseReceiver2);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(purchaseRequestReceiver);
         LocalBroadcastManager.getInstance(this).unregisterReceiver(gameServiceReceiver);
         LocalBroadcastManager.getInstance(this).unregisterReceiver(rulesDismissedReceiver);
         LocalBroadcastManager.getInstance(this).unregisterReceiver(showRulesReceiver);
@@ -274,7 +274,7 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
         }
     };
 
-    private BroadcastReceiver purchaseReceiver2 = new BroadcastReceiver() {
+    private BroadcastReceiver purchaseRequestReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             if ("com.valvidex.game.utils.EVENT_REQUEST_PURCHASE".equals(intent.getAction())) {
@@ -303,7 +303,7 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
         public void onReceive(Context context, Intent intent) {
             if ("com.valvidex.game.utils.EVENT_RULES_DIALOG_DISMISSED".equals(intent.getAction())) {
                 if(intent.getBooleanExtra("com.valvidex.game.utils.SHOULD_STOP_CASTING", false)) {
-                    refreshCast();
+                    stopCasting();
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.support.v7.media.MediaRouteSelector;
 
 public interface CastHost {
     void updateRoutes();
-    void refreshCast();
+    void stopCasting();
     int getCastState();
     MediaRouteSelector getRouteSelector();
 

@@ -13,12 +13,12 @@ import com.valvidex.heist.callbacks.CastHost;
  */
 public abstract class CastAwareFragment extends BaseFragment {
   private Handler handler;
-  private CastHost host2;
+  private CastHost castHost;
   // Runs shortly after start; notifies the subclass if a cast state is present.
   private Runnable checkRunnable = new Runnable() {
     @Override
     public void run() {
-      if ((host2.getCastState() > 0) && (isAdded())) {
+      if ((castHost.getCastState() > 0) && (isAdded())) {
         onCastPresenceChanged();
       }
     }
@@ -27,7 +27,7 @@ public abstract class CastAwareFragment extends BaseFragment {
   @Override
   public void onAttach(Context context){
     super.onAttach(context);
-    this.host2 = ((CastHost) context);
+    this.castHost = ((CastHost) context);
   }
 
   @Override
@@ -42,7 +42,7 @@ public abstract class CastAwareFragment extends BaseFragment {
   }
 
   protected MediaRouteSelector getRouteSelector() {
-    return this.host2.getRouteSelector();
+    return this.castHost.getRouteSelector();
   }
 
   @Override
@@ -63,11 +63,11 @@ public abstract class CastAwareFragment extends BaseFragment {
   }
 
   protected void stopCastingSession() {
-    this.host2.refreshCast();
+    this.castHost.stopCasting();
   }
 
   protected void startCastingSession() {
-    this.host2.updateRoutes();
+    this.castHost.updateRoutes();
   }
 
   protected abstract void onSetupReady();
