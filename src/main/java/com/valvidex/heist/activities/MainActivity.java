@@ -115,7 +115,7 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
     public void onCastSessionChanged(boolean connected) {
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.container);
         if(fragment instanceof AudioSettings) {
-            ((AudioSettings)fragment).setVibrationEnabled(connected);
+            ((AudioSettings)fragment).onCastSessionChanged(connected);
         }
     }
 
@@ -321,7 +321,7 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
     @Override
     public void onBackPressed() {
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.container);
-        if(fragment instanceof AudioSettings && ((AudioSettings)fragment).isVibrationEnabled()) {
+        if(fragment instanceof AudioSettings && ((AudioSettings)fragment).onBackPressed()) {
             return;
         }
         super.onBackPressed();

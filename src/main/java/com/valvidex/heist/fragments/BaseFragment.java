@@ -20,8 +20,8 @@ import com.valvidex.heist.util.ScreenUtils;
 
 /**
  * Base for screens that inflate getLayoutId(), bind views with ButterKnife, and reapply the screen
- * mode on each cast broadcast while started. The default audio settings do nothing and report
- * vibration as off.
+ * mode on each cast broadcast while started. By default the host's calls do nothing and Back is
+ * left to the activity.
  */
 public abstract class BaseFragment extends Fragment implements AudioSettings {
 
@@ -79,12 +79,12 @@ public abstract class BaseFragment extends Fragment implements AudioSettings {
     protected abstract int getLayoutId();
 
     @Override
-    public boolean isVibrationEnabled() {
+    public boolean onBackPressed() {
         return false;
     }
 
     @Override
-    public void setVibrationEnabled(boolean enabled) {
+    public void onCastSessionChanged(boolean connected) {
 
     }
 

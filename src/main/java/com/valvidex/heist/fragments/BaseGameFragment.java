@@ -25,7 +25,7 @@ import com.valvidex.support.PrefsStore;
  */
 public abstract class BaseGameFragment extends BaseFragment {
   @Override
-  public void setVibrationEnabled(boolean enabled) {
+  public void onCastSessionChanged(boolean connected) {
   }
 
   protected final void signInCastDevice() {
@@ -95,7 +95,7 @@ public abstract class BaseGameFragment extends BaseFragment {
   }
 
   @Override
-  public boolean isVibrationEnabled() {
+  public boolean onBackPressed() {
     // Opens the game control screen when the arguments carry a "game" parcel, else the startup
     // screen; the method always returns true.
     if ((getArguments() != null) && (getArguments().containsKey("game"))) {

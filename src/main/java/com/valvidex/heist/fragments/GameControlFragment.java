@@ -659,7 +659,7 @@ public class GameControlFragment extends BaseFragment {
     }
 
     @Override
-    public boolean isVibrationEnabled() {
+    public boolean onBackPressed() {
         // While results are visible this only closes them. Otherwise it returns to the setup
         // screen for the device type and resets the presentation. It always returns true.
         if (mResultsWrapper.getVisibility() == View.VISIBLE) {

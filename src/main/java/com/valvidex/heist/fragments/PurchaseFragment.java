@@ -41,7 +41,7 @@ public class PurchaseFragment extends BaseFragment {
   }
 
   @Override
-  public boolean isVibrationEnabled() {
+  public boolean onBackPressed() {
     host.showFragment(StartupFragment.class, null);
     return true;
   }

@@ -103,9 +103,9 @@ public class StartupFragment extends CastAwareFragment implements AudioSettings 
     }
 
     @Override
-    public void setVibrationEnabled(boolean enabled) {
+    public void onCastSessionChanged(boolean connected) {
         // Only true has an effect; false leaves the screen unchanged.
-        if (enabled) {
+        if (connected) {
             onCastPresenceChanged();
         }
     }
