@@ -170,7 +170,7 @@ public abstract class BaseGameFragment extends BaseFragment {
             break;
 
           case 1030:
-            onGameReset();
+            onSetupChanged();
             break;
         }
       }
@@ -203,5 +203,5 @@ public abstract class BaseGameFragment extends BaseFragment {
   }
 
   protected abstract void onSetupReady();
-  protected abstract void onGameReset();
+  protected abstract void onSetupChanged();
 }

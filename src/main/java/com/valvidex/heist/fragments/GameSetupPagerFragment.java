@@ -59,7 +59,7 @@ public class GameSetupPagerFragment extends BaseGameFragment {
         // With four pages, the current page plus a limit of 3 keeps every page alive, so swiping
         // never recreates one.
         mPager.setOffscreenPageLimit(3);
-        mPager.setAdapter(getPresentationService());
+        mPager.setAdapter(getPagerAdapter());
 
         signInCastDevice();
 
@@ -68,9 +68,9 @@ public class GameSetupPagerFragment extends BaseGameFragment {
 
     /**
      * The adapter is built once and cached. The pages belong to the child fragment manager, and
-     * their order sets the step sequence that onGameReset advances through.
+     * their order sets the step sequence that onSetupChanged advances through.
      */
-    private ListPagerAdapter getPresentationService() {
+    private ListPagerAdapter getPagerAdapter() {
         if (pagerAdapter == null) {
             pagerAdapter =
                 new ListPagerAdapter.Builder(getChildFragmentManager())
@@ -82,7 +82,7 @@ public class GameSetupPagerFragment extends BaseGameFragment {
     }
 
     @Override
-    protected void onGameReset() {
+    protected void onSetupChanged() {
 
         // Moves to the next page after 230 ms. The fragment may have been detached by then, so the
         // runnable checks isAdded() first. ViewPager clamps an index past the last page.

@@ -109,10 +109,10 @@ public class GameSetupTabletFragment extends BaseGameFragment {
     }
 
     /**
-     * There are no pages to advance here, so a reset needs no view change.
+     * There are no pages to advance here, so a setup change needs no view change.
      */
     @Override
-    protected void onGameReset() {
+    protected void onSetupChanged() {
 
     }
 

@@ -30,7 +30,7 @@ public abstract class InflatingFragment extends Fragment {
    * Sends message type 1030 after a setup choice: the setup pager moves on to the next page and the
    * finish page redraws its summary.
    */
-  protected void requestWordsOrImagesUpdate() {
+  protected void broadcastSetupChanged() {
     final Intent intent = new Intent("com.valvidex.game.utils.EVENT_MESSAGE_TYPE");
     intent.putExtra("com.valvidex.game.utils.MESSAGE_TYPE", 1030);
     LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);

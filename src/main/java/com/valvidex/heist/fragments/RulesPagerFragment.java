@@ -18,7 +18,7 @@ import android.view.View;
 import butterknife.BindView;
 
 import com.valvidex.heist.R;
-import com.valvidex.heist.adapters.SetupPagerAdapter;
+import com.valvidex.heist.adapters.RulesPagerAdapter;
 import com.valvidex.heist.util.GamePrefs;
 
 /**
@@ -76,7 +76,7 @@ public class RulesPagerFragment extends CastAwareFragment {
     });
 
     // This uses the fragment's own manager, not the child manager.
-    mPager.setAdapter(new SetupPagerAdapter(getFragmentManager()));
+    mPager.setAdapter(new RulesPagerAdapter(getFragmentManager()));
   }
 
   @Override

@@ -68,7 +68,7 @@ public class SetupBombsFragment extends InflatingFragment {
                 mTwoBomb.setSelected(false);
                 mThreeBomb.setSelected(false);
                 PrefsStore.getInstance(getContext()).putInt("BOMB_COUNT", 1);
-                requestWordsOrImagesUpdate();
+                broadcastSetupChanged();
                 broadcastBombCount(1);
             }
         });
@@ -80,7 +80,7 @@ public class SetupBombsFragment extends InflatingFragment {
                 mTwoBomb.setSelected(true);
                 mThreeBomb.setSelected(false);
                 PrefsStore.getInstance(getContext()).putInt("BOMB_COUNT", 2);
-                requestWordsOrImagesUpdate();
+                broadcastSetupChanged();
                 broadcastBombCount(2);
             }
         });
@@ -92,7 +92,7 @@ public class SetupBombsFragment extends InflatingFragment {
                 mTwoBomb.setSelected(false);
                 mThreeBomb.setSelected(true);
                 PrefsStore.getInstance(getContext()).putInt("BOMB_COUNT", 3);
-                requestWordsOrImagesUpdate();
+                broadcastSetupChanged();
                 broadcastBombCount(3);
             }
         });

@@ -72,7 +72,7 @@ public class SetupGameTypeFragment extends InflatingFragment {
                 mGameTypeImages.setSelected(false);
                 mGameTypeWords.setSelected(true);
                 PrefsStore.getInstance(getContext()).putInt("WORDS_OR_IMAGES", 1);
-                requestWordsOrImagesUpdate();
+                broadcastSetupChanged();
                 broadcastGameType(1);
             }
         });
@@ -87,7 +87,7 @@ public class SetupGameTypeFragment extends InflatingFragment {
                     mGameTypeWords.setSelected(false);
                     mGameTypeImages.setSelected(true);
                     PrefsStore.getInstance(getContext()).putInt("WORDS_OR_IMAGES", 2);
-                    requestWordsOrImagesUpdate();
+                    broadcastSetupChanged();
                     broadcastGameType(2);
                 } else {
                     LocalBroadcastManager.getInstance(getContext()).sendBroadcast(new Intent("com.valvidex.game.utils.EVENT_REQUEST_PURCHASE"));

@@ -59,7 +59,7 @@ public class SetupTeamCountFragment extends InflatingFragment {
                 teamCount3.setSelected(false);
                 teamCount2.setSelected(true);
                 PrefsStore.getInstance(getContext()).putInt("TEAM_COUNT", 2);
-                requestWordsOrImagesUpdate();
+                broadcastSetupChanged();
                 broadcastTeamCount(2);
             }
         });
@@ -70,7 +70,7 @@ public class SetupTeamCountFragment extends InflatingFragment {
                 teamCount2.setSelected(false);
                 teamCount3.setSelected(true);
                 PrefsStore.getInstance(getContext()).putInt("TEAM_COUNT", 3);
-                requestWordsOrImagesUpdate();
+                broadcastSetupChanged();
                 broadcastTeamCount(3);
             }
         });

@@ -6,9 +6,9 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 
 import com.valvidex.heist.fragments.RulesPageFragment;
 
-public class SetupPagerAdapter extends FragmentStatePagerAdapter {
+public class RulesPagerAdapter extends FragmentStatePagerAdapter {
 
-    public SetupPagerAdapter(FragmentManager fm) {
+    public RulesPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
