@@ -203,11 +203,11 @@ public class CardAnimations {
     }
 
     /**
-     * Skipped if fadeInImage is already visible. secondAction 2 fades fadeOutImage; any other
+     * Skipped if fadeInImage is already visible. Mode 2 fades fadeOutImage; any other
      * value fades fadeOutContainer. Timeline: fade-out 0–180 ms, fade-in 220–400 ms, colour
      * 220–620 ms.
      */
-    public static void crossFadeViews(int secondAction, final ImageView fadeOutImage, AdvancedTextView fadeOutContainer, final ImageView fadeInImage, final CardView cardView, int initial, int goal) {
+    public static void crossFadeViews(int mode, final ImageView fadeOutImage, AdvancedTextView fadeOutContainer, final ImageView fadeInImage, final CardView cardView, int initial, int goal) {
         if (fadeInImage.getVisibility() != View.VISIBLE) {
             final long startOffset = 220;
             final long fadeDuration = 180;
@@ -242,7 +242,7 @@ public class CardAnimations {
             final Animator colorAnimator = createColorAnimator(cardView, initial, goal);
             colorAnimator.setStartDelay(startOffset);
 
-            if (secondAction == 2) {
+            if (mode == 2) {
                 final ObjectAnimator fadeRoleOut = ObjectAnimator.ofFloat(fadeOutImage, View.ALPHA, 1f, 0f);
                 fadeRoleOut.setDuration(fadeDuration);
 

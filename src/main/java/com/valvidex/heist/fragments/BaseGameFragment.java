@@ -99,7 +99,7 @@ public abstract class BaseGameFragment extends BaseFragment {
     // Opens the game control screen when the arguments carry a "game" parcel, else the startup
     // screen; the method always returns true.
     if ((getArguments() != null) && (getArguments().containsKey("game"))) {
-      GameState localGameState = (GameState)getArguments().getParcelable("game");
+      GameState localGameState = getArguments().getParcelable("game");
       this.host.showFragment(GameControlFragment.class, localGameState);
     } else {
       this.host.showFragment(StartupFragment.class, null);

@@ -35,7 +35,6 @@ import com.valvidex.heist.util.ScreenUtils;
 import com.valvidex.heist.util.ShareUtils;
 import com.valvidex.helpers.ResourceHelper;
 
-// @formatter:off
 public class GameControlFragment extends BaseFragment {
 
     @BindView(R.id.cardScoreFirstImage)
@@ -370,9 +369,8 @@ public class GameControlFragment extends BaseFragment {
     private void bindCard(final GameState game, Player player) {
         // Mode 2 shows a picture per card, looked up by the player's name. Other modes show the
         // name as text.
-        boolean orange = game.getMode() == 2 ? true : false;
+        boolean showImages = game.getMode() == 2;
 
-        // @formatter:off
         CardView card = getCardView(player.getId());
         card.setTag(player);
 
@@ -401,14 +399,14 @@ public class GameControlFragment extends BaseFragment {
         });
 
         AdvancedTextView text = getCardText(player.getId());
-        text.setVisibility(orange ? View.GONE : View.VISIBLE);
+        text.setVisibility(showImages ? View.GONE : View.VISIBLE);
 
         getCardBackground(player.getId()).setVisibility(View.INVISIBLE);
 
         ImageView image = getCardImage(player.getId());
-        image.setVisibility(orange ? View.VISIBLE : View.GONE);
+        image.setVisibility(showImages ? View.VISIBLE : View.GONE);
 
-        if (orange) {
+        if (showImages) {
             image.setBackground(ContextCompat.getDrawable(getContext(), ResourceHelper.getDrawableId(getContext(), player.getName())));
         } else {
             text.setText(player.getName());
@@ -489,7 +487,6 @@ public class GameControlFragment extends BaseFragment {
             int back = RoleResources.getRoleColor(getContext(), player.getRole());
             int front = RoleResources.getRoleTextColor(player.getRole());
 
-            // @formatter:off
             ColorStateList backCsl = TintHelper.createTintColorStateList(back);
 
             mSelectFab.setBackgroundTintList(backCsl);
@@ -586,7 +583,7 @@ public class GameControlFragment extends BaseFragment {
         mRecapButton.setEnabled(false);
         service.markRevealedCards(resultGame);
 
-        boolean orange = resultGame.getMode() == 2 ? true : false;
+        boolean showImages = resultGame.getMode() == 2;
 
         // Like setupGame, this loop skips a missing player id.
         for (int i = 1; i < 26; i++) {
@@ -602,7 +599,7 @@ public class GameControlFragment extends BaseFragment {
             } else {
                 getCardBackground(i).setVisibility(View.INVISIBLE);
 
-                if (orange) {
+                if (showImages) {
                     getCardImage(i).setVisibility(View.VISIBLE);
                 } else {
                     AdvancedTextView textView = getCardText(i);
@@ -624,28 +621,28 @@ public class GameControlFragment extends BaseFragment {
         Resources res = getResources();
         Context context = getContext();
         int resId = res.getIdentifier("card" + id, "id", context.getPackageName());
-        return (CardView) rootView.findViewById(resId);
+        return rootView.findViewById(resId);
     }
 
     public AdvancedTextView getCardText(int id) {
         Resources res = getResources();
         Context context = getContext();
         int resId = res.getIdentifier("card_text" + id, "id", context.getPackageName());
-        return (AdvancedTextView) rootView.findViewById(resId);
+        return rootView.findViewById(resId);
     }
 
     public ImageView getCardBackground(int id) {
         Resources res = getResources();
         Context context = getContext();
         int resId = res.getIdentifier("card_bg_" + id, "id", context.getPackageName());
-        return (ImageView) rootView.findViewById(resId);
+        return rootView.findViewById(resId);
     }
 
     public ImageView getCardImage(int id) {
         Resources res = getResources();
         Context context = getContext();
         int resId = res.getIdentifier("card_image_" + id, "id", context.getPackageName());
-        return (ImageView) rootView.findViewById(resId);
+        return rootView.findViewById(resId);
     }
 
     private GameState getGame() {

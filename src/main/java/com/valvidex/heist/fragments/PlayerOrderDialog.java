@@ -79,13 +79,13 @@ public class PlayerOrderDialog extends DialogFragment {
     final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
     builder.setTitle(R.string.player_order);
 
-    LayoutInflater mInflater = LayoutInflater.from(getContext());
+    LayoutInflater inflater = LayoutInflater.from(getContext());
     // There is no parent because the AlertDialog supplies the container. The fields must be bound
     // before bindPlayers reads them.
-    View mPlayers = mInflater.inflate(
+    View playersView = inflater.inflate(
         R.layout.device_player_wrapper, null, false);
-    ButterKnife.bind(this, mPlayers);
-    builder.setView(mPlayers);
+    ButterKnife.bind(this, playersView);
+    builder.setView(playersView);
 
     builder.setCancelable(true);
     builder.setPositiveButton(R.string.ready, new DialogInterface.OnClickListener() {

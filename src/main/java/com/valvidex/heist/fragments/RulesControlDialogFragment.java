@@ -43,9 +43,9 @@ public class RulesControlDialogFragment extends DialogFragment {
   }
 
   public static void dismissIfShowing(FragmentManager fragmentManager) {
-    final Fragment regressionDialog = fragmentManager.findFragmentByTag(RulesControlDialogFragment.class.getSimpleName());
-    if (regressionDialog != null) {
-      ((DialogFragment) regressionDialog).dismissAllowingStateLoss();
+    final Fragment existing = fragmentManager.findFragmentByTag(RulesControlDialogFragment.class.getSimpleName());
+    if (existing != null) {
+      ((DialogFragment) existing).dismissAllowingStateLoss();
     }
   }
 
@@ -58,8 +58,8 @@ public class RulesControlDialogFragment extends DialogFragment {
     builder.setView(view);
     builder.setCancelable(true);
     // onActivityCreated uses these fields; the dialog is created before that callback runs.
-    prevButton = (ImageView) view.findViewById(R.id.prev);
-    nextButton = (ImageView) view.findViewById(R.id.next);
+    prevButton = view.findViewById(R.id.prev);
+    nextButton = view.findViewById(R.id.next);
     builder.setPositiveButton(R.string.done, new DialogInterface.OnClickListener() {
       @Override
       public void onClick(DialogInterface dialog, int which) {

@@ -90,9 +90,9 @@ public class RulesPageFragment extends Fragment {
   public void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
     if (isAdded()) {
-      final ImageView tvWords = (ImageView) rootView.findViewById(R.id.tvWords);
-      final ImageView phoneWords = (ImageView) rootView.findViewById(R.id.phoneWords);
-      final TextView rulesDone = (TextView) rootView.findViewById(R.id.rulesDone);
+      final ImageView tvWords = rootView.findViewById(R.id.tvWords);
+      final ImageView phoneWords = rootView.findViewById(R.id.phoneWords);
+      final TextView rulesDone = rootView.findViewById(R.id.rulesDone);
       // Only one image blinks; tvWords wins when a layout has both.
       if (tvWords != null) {
         CardAnimations.startBlinking(tvWords, 2500L);

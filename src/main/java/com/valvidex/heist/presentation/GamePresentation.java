@@ -336,12 +336,12 @@ public class GamePresentation extends CastPresentation {
 		// so the reference is kept for removal.
 		playersView = LayoutInflater.from(getContext()).inflate(R.layout.tv_player_wrapper, mGameRootView, false);
 
-		player1Image = (ImageView) playersView.findViewById(R.id.player1);
-		player2Image = (ImageView) playersView.findViewById(R.id.player2);
-		player3Image = (ImageView) playersView.findViewById(R.id.player3);
-		player1Text = (TextView) playersView.findViewById(R.id.player1Text);
-		player2Text = (TextView) playersView.findViewById(R.id.player2Text);
-		player3Text = (TextView) playersView.findViewById(R.id.player3Text);
+		player1Image = playersView.findViewById(R.id.player1);
+		player2Image = playersView.findViewById(R.id.player2);
+		player3Image = playersView.findViewById(R.id.player3);
+		player1Text = playersView.findViewById(R.id.player1Text);
+		player2Text = playersView.findViewById(R.id.player2Text);
+		player3Text = playersView.findViewById(R.id.player3Text);
 		player1Wrapper = playersView.findViewById(R.id.player1Wrapper);
 		player2Wrapper = playersView.findViewById(R.id.player2Wrapper);
 		player3Wrapper = playersView.findViewById(R.id.player3Wrapper);
@@ -588,9 +588,9 @@ public class GamePresentation extends CastPresentation {
 	private void inflateResultsView() {
 		resultsView = LayoutInflater.from(getContext()).inflate(R.layout.tv_results_view, mGameRootView, false);
 
-		resultsCard = (CardView) resultsView.findViewById(R.id.resultsCard);
-		resultsImage = (ImageView) resultsView.findViewById(R.id.resultsImage);
-		resultsText = (TextView) resultsView.findViewById(R.id.resultsText);
+		resultsCard = resultsView.findViewById(R.id.resultsCard);
+		resultsImage = resultsView.findViewById(R.id.resultsImage);
+		resultsText = resultsView.findViewById(R.id.resultsText);
 
 		mGameRootView.addView(resultsView);
 		resultsView.bringToFront();
@@ -610,19 +610,19 @@ public class GamePresentation extends CastPresentation {
 	 * with no underscore.
 	 */
 	private ImageView getCardBackground(int i) {
-		return (ImageView) findViewById(getResources().getIdentifier("card_bg_" + i, "id", getContext().getPackageName()));
+		return findViewById(getResources().getIdentifier("card_bg_" + i, "id", getContext().getPackageName()));
 	}
 
 	private CardView getCard(int i) {
-		return (CardView) findViewById(getResources().getIdentifier("card" + i, "id", getContext().getPackageName()));
+		return findViewById(getResources().getIdentifier("card" + i, "id", getContext().getPackageName()));
 	}
 
 	private AdvancedTextView getCardText(int i) {
-		return (AdvancedTextView) findViewById(getResources().getIdentifier("card_text" + i, "id", getContext().getPackageName()));
+		return findViewById(getResources().getIdentifier("card_text" + i, "id", getContext().getPackageName()));
 	}
 
 	private ImageView getCardImage(int i) {
-		return (ImageView) findViewById(getResources().getIdentifier("card_image_" + i, "id", getContext().getPackageName()));
+		return findViewById(getResources().getIdentifier("card_image_" + i, "id", getContext().getPackageName()));
 	}
 
 	/**
@@ -667,7 +667,7 @@ public class GamePresentation extends CastPresentation {
 		// The purchase button is only looked up and shown when isKittensInMittens is false.
 		// Otherwise purchaseButton stays null.
 		if (!GamePrefs.isKittensInMittens(getContext())) {
-			purchaseButton = (Button) setupView.findViewById(R.id.purchaseButton);
+			purchaseButton = setupView.findViewById(R.id.purchaseButton);
 			purchaseButton.setText(CurrencyUtils.getCurrencySymbol(getContext()));
 			purchaseButton.setVisibility(View.VISIBLE);
 		}
@@ -793,7 +793,7 @@ public class GamePresentation extends CastPresentation {
 		// so it covers the board and the setup overlay.
 		rulesView = LayoutInflater.from(getContext()).inflate(R.layout.tv_rules_view, mGameRootView, false);
 
-		rulesTitle = (TextView) rulesView.findViewById(R.id.rulesTitle);
+		rulesTitle = rulesView.findViewById(R.id.rulesTitle);
 		rule0View = rulesView.findViewById(R.id.rule0);
 		rule1View = rulesView.findViewById(R.id.rule1);
 		rule2View = rulesView.findViewById(R.id.rule2);
@@ -804,15 +804,15 @@ public class GamePresentation extends CastPresentation {
 		rule7View = rulesView.findViewById(R.id.rule7);
 		rule8View = rulesView.findViewById(R.id.rule8);
 		rule9View = rulesView.findViewById(R.id.rule9);
-		firefighterImage = (ImageView) rulesView.findViewById(R.id.firefighter);
-		oldManImage = (ImageView) rulesView.findViewById(R.id.oldMan);
-		studentImage = (ImageView) rulesView.findViewById(R.id.student);
-		farmerImage = (ImageView) rulesView.findViewById(R.id.farmer);
-		rulesPage1TvImage = (ImageView) rulesView.findViewById(R.id.rules_page_1_tv);
-		rulesPage1PhoneImage = (ImageView) rulesView.findViewById(R.id.rules_page_1_phone);
-		wifiIconImage = (ImageView) rulesView.findViewById(R.id.wifi_icon);
-		tvWordsImage = (ImageView) rulesView.findViewById(R.id.tvWords);
-		phoneWordsImage = (ImageView) rulesView.findViewById(R.id.phoneWords);
+		firefighterImage = rulesView.findViewById(R.id.firefighter);
+		oldManImage = rulesView.findViewById(R.id.oldMan);
+		studentImage = rulesView.findViewById(R.id.student);
+		farmerImage = rulesView.findViewById(R.id.farmer);
+		rulesPage1TvImage = rulesView.findViewById(R.id.rules_page_1_tv);
+		rulesPage1PhoneImage = rulesView.findViewById(R.id.rules_page_1_phone);
+		wifiIconImage = rulesView.findViewById(R.id.wifi_icon);
+		tvWordsImage = rulesView.findViewById(R.id.tvWords);
+		phoneWordsImage = rulesView.findViewById(R.id.phoneWords);
 
 		mGameRootView.addView(rulesView);
 		rulesView.bringToFront();
