@@ -187,13 +187,13 @@ public class GameState implements Parcelable {
         return settings;
     }
 
-    public void setSettings(int robbers, int bankers, int cops) {
+    public void setSettings(int first, int second, int third) {
         if (settings == null) {
             settings = new GameSettings();
         }
-        settings.setRobbers(robbers);
-        settings.setBankers(bankers);
-        settings.setCops(cops);
+        settings.setRobbers(first);
+        settings.setBankers(second);
+        settings.setCops(third);
     }
 
     public boolean hasSelected() {

@@ -27,8 +27,8 @@ public class GameHelper {
      * Layout must run before fillTiles, because tile roles are dealt from the current player and
      * turn order it sets.
      */
-    public static GameState create(Context context, int mode, int difficulty, int players) {
-        GameState game = new GameState(mode, difficulty, players);
+    public static GameState create(Context context, int mode, int playerCount, int difficulty) {
+        GameState game = new GameState(mode, playerCount, difficulty);
         randomizeLayout(game);
         fillTiles(context, game);
         return game;
@@ -82,53 +82,44 @@ public class GameHelper {
         // leaves the list empty, get(count) throws IndexOutOfBoundsException.
         Collections.shuffle(wordsOrImages);
 
-        // tile roles: 1-3 are the players, 4 is unassigned, 5 is the troll
+        // tile roles: 1-3 are the players, 4 is neutral, 5 is the bomb
         int currentPlayer = gameState.getCurrentPlayer();
         int secondPlayer = gameState.getTurnOrder();
         if (gameState.isTwoPlayerGame()) {
             // Two-player deal over indexes 0..24: 0-8 give the current player 9 tiles, 9-16 give
-            // the turn order player 8, then difficulty troll tiles, the rest unassigned.
-            // Difficulty 1 gives one troll at 17 and 7 unassigned tiles. scoreTwoMode expects
+            // the turn order player 8, then difficulty bomb tiles, the rest neutral.
+            // Difficulty 1 gives one bomb at 17 and 7 neutral tiles. scoreTwoMode expects
             // these 9/8 totals.
             for (int count = 0; count < numbers.size(); count++) {
                 int number = numbers.get(count);
                 if (count <= 8) {
-                    Player player1 = new Player(currentPlayer, number, wordsOrImages.get(count));
-                    gameState.addPlayer(player1);
+                    gameState.addPlayer(new Player(currentPlayer, number, wordsOrImages.get(count)));
                 } else if (count > 8 && count <= 16) {
-                    Player player2 = new Player(secondPlayer, number, wordsOrImages.get(count));
-                    gameState.addPlayer(player2);
+                    gameState.addPlayer(new Player(secondPlayer, number, wordsOrImages.get(count)));
                 } else if (count > 16 && count < 17 + gameState.getDifficulty()) {
-                    Player player3 = new Player(5, number, wordsOrImages.get(count));
-                    gameState.addPlayer(player3);
+                    gameState.addPlayer(new Player(5, number, wordsOrImages.get(count)));
                 } else {
-                    Player player4 = new Player(4, number, wordsOrImages.get(count));
-                    gameState.addPlayer(player4);
+                    gameState.addPlayer(new Player(4, number, wordsOrImages.get(count)));
                 }
             }
         } else if (gameState.isThreePlayerGame()) {
             // Three-player deal: 0-7 give the current player 8 tiles, 8-14 give this player 7,
-            // 15-20 give the turn order player 6, then difficulty trolls, the rest unassigned.
-            // Difficulty 1 gives a troll at 21 and 3 unassigned tiles. scoreThreeMode expects
+            // 15-20 give the turn order player 6, then difficulty bombs, the rest neutral.
+            // Difficulty 1 gives a bomb at 21 and 3 neutral tiles. scoreThreeMode expects
             // these 8/7/6 totals.
             int thirdPlayer = gameState.computeNextPlayer();
             for (int count = 0; count < numbers.size(); count++) {
                 int number = numbers.get(count);
                 if (count <= 7) {
-                    Player player1 = new Player(currentPlayer, number, wordsOrImages.get(count));
-                    gameState.addPlayer(player1);
+                    gameState.addPlayer(new Player(currentPlayer, number, wordsOrImages.get(count)));
                 } else if (count > 7 && count <= 14) {
-                    Player player2 = new Player(thirdPlayer, number, wordsOrImages.get(count));
-                    gameState.addPlayer(player2);
+                    gameState.addPlayer(new Player(thirdPlayer, number, wordsOrImages.get(count)));
                 } else if (count > 14 && count <= 20) {
-                    Player player3 = new Player(secondPlayer, number, wordsOrImages.get(count));
-                    gameState.addPlayer(player3);
+                    gameState.addPlayer(new Player(secondPlayer, number, wordsOrImages.get(count)));
                 } else if (count > 20 && count < 21 + gameState.getDifficulty()) {
-                    Player player4 = new Player(5, number, wordsOrImages.get(count));
-                    gameState.addPlayer(player4);
+                    gameState.addPlayer(new Player(5, number, wordsOrImages.get(count)));
                 } else {
-                    Player player5 = new Player(4, number, wordsOrImages.get(count));
-                    gameState.addPlayer(player5);
+                    gameState.addPlayer(new Player(4, number, wordsOrImages.get(count)));
                 }
             }
         }
@@ -238,7 +229,7 @@ public class GameHelper {
     }
 
     /**
-     * Returns the winning role: 1-3 for a player whose tiles are all disabled, 5 for the troll, 0
+     * Returns the winning role: 1-3 for a player whose tiles are all disabled, 5 for the bomb, 0
      * for none yet, for null, or for other player counts. It also stores the per-player counts
      * with setSettings, which the fill warnings read back.
      */
@@ -258,96 +249,96 @@ public class GameHelper {
     /**
      * Counts disabled tiles per role over positions 1..25. A player wins on reaching its dealt
      * total (current 8, computeNextPlayer 7, turn order 6) only if isSelected is false for it.
-     * Later checks overwrite earlier ones, and the troll result overwrites all.
+     * Later checks overwrite earlier ones, and the bomb result overwrites all.
      */
     private static int scoreThreeMode(GameState gameState) {
         int score = 0;
-        int turnOne = 0;
-        int turnTwo = 0;
-        int turnThree = 0;
-        int trolls = 0;
+        int copsFound = 0;
+        int robbersFound = 0;
+        int bankersFound = 0;
+        int bombsFound = 0;
         for (int count = 1; count < 26; count++) {
             Player player = gameState.getPlayer(count);
             if (player != null && !player.isEnabled()) {
                 if (player.getRole() == 5) {
-                    trolls++;
+                    bombsFound++;
                 } else if (player.getRole() == 1) {
-                    turnOne++;
+                    copsFound++;
                 } else if (player.getRole() == 2) {
-                    turnTwo++;
+                    robbersFound++;
                 } else if (player.getRole() == 3) {
-                    turnThree++;
+                    bankersFound++;
                 }
             }
         }
         if (gameState.getCurrentPlayer() == 1) {
-            if (turnOne == 8 && !gameState.isSelected(1)) {
+            if (copsFound == 8 && !gameState.isSelected(1)) {
                 score = 1;
             }
 
             if (gameState.computeNextPlayer() == 3) {
-                if (turnThree == 7 && !gameState.isSelected(3)) {
+                if (bankersFound == 7 && !gameState.isSelected(3)) {
                     score = 3;
-                } else if (turnTwo == 6 && !gameState.isSelected(2)) {
+                } else if (robbersFound == 6 && !gameState.isSelected(2)) {
                     score = 2;
                 }
                 // Settings order is always current, next, turn order, matching the first, second
                 // and third warnings.
-                gameState.setSettings(turnOne, turnThree, turnTwo);
+                gameState.setSettings(copsFound, bankersFound, robbersFound);
             } else {
-                if (turnTwo == 7 && !gameState.isSelected(2)) {
+                if (robbersFound == 7 && !gameState.isSelected(2)) {
                     score = 2;
-                } else if (turnThree == 6 && !gameState.isSelected(3)) {
+                } else if (bankersFound == 6 && !gameState.isSelected(3)) {
                     score = 3;
                 }
-                gameState.setSettings(turnOne, turnTwo, turnThree);
+                gameState.setSettings(copsFound, robbersFound, bankersFound);
             }
         } else if (gameState.getCurrentPlayer() == 3) {
-            if (turnThree == 8 && !gameState.isSelected(3)) {
+            if (bankersFound == 8 && !gameState.isSelected(3)) {
                 score = 3;
             }
 
             if (gameState.computeNextPlayer() == 1) {
-                if (turnOne == 7 && !gameState.isSelected(1)) {
+                if (copsFound == 7 && !gameState.isSelected(1)) {
                     score = 1;
-                } else if (turnTwo == 6 && !gameState.isSelected(2)) {
+                } else if (robbersFound == 6 && !gameState.isSelected(2)) {
                     score = 2;
                 }
-                gameState.setSettings(turnThree, turnOne, turnTwo);
+                gameState.setSettings(bankersFound, copsFound, robbersFound);
             } else {
-                if (turnTwo == 7 && !gameState.isSelected(2)) {
+                if (robbersFound == 7 && !gameState.isSelected(2)) {
                     score = 2;
-                } else if (turnOne == 6 && !gameState.isSelected(1)) {
+                } else if (copsFound == 6 && !gameState.isSelected(1)) {
                     score = 1;
                 }
-                gameState.setSettings(turnThree, turnTwo, turnOne);
+                gameState.setSettings(bankersFound, robbersFound, copsFound);
             }
         } else if (gameState.getCurrentPlayer() == 2) {
-            if (turnTwo == 8 && !gameState.isSelected(2)) {
+            if (robbersFound == 8 && !gameState.isSelected(2)) {
                 score = 2;
             }
 
             if (gameState.computeNextPlayer() == 1) {
-                if (turnOne == 7 && !gameState.isSelected(1)) {
+                if (copsFound == 7 && !gameState.isSelected(1)) {
                     score = 1;
-                } else if (turnThree == 6 && !gameState.isSelected(3)) {
+                } else if (bankersFound == 6 && !gameState.isSelected(3)) {
                     score = 3;
                 }
-                gameState.setSettings(turnTwo, turnOne, turnThree);
+                gameState.setSettings(robbersFound, copsFound, bankersFound);
             } else {
-                if (turnThree == 7 && !gameState.isSelected(3)) {
+                if (bankersFound == 7 && !gameState.isSelected(3)) {
                     score = 3;
-                } else if (turnOne == 6 && !gameState.isSelected(1)) {
+                } else if (copsFound == 6 && !gameState.isSelected(1)) {
                     score = 1;
                 }
-                gameState.setSettings(turnTwo, turnThree, turnOne);
+                gameState.setSettings(robbersFound, bankersFound, copsFound);
             }
         }
-        // The troll wins with more than one troll tile disabled once someone is selected, or with
+        // The bomb wins with more than one bomb tile disabled once someone is selected, or with
         // exactly one while nobody is.
-        if (trolls > 1 && gameState.hasSelected()) {
+        if (bombsFound > 1 && gameState.hasSelected()) {
             score = 5;
-        } else if (trolls == 1 && !gameState.hasSelected()) {
+        } else if (bombsFound == 1 && !gameState.hasSelected()) {
             score = 5;
         }
         return score;
@@ -355,47 +346,47 @@ public class GameHelper {
 
     /**
      * Current player needs 9 disabled tiles and the other player 8. Current is checked first, so
-     * it wins if both complete. Any disabled troll tile makes the troll win. Role 3 is never dealt
+     * it wins if both complete. Any disabled bomb tile makes the bomb win. Role 3 is never dealt
      * in two-player games, so the middle setting is always 0.
      */
     private static int scoreTwoMode(GameState gameState) {
         int score = 0;
-        int turnOne = 0;
-        int turnTwo = 0;
-        int turnThree = 0;
-        int trolls = 0;
+        int copsFound = 0;
+        int robbersFound = 0;
+        int bankersFound = 0;
+        int bombsFound = 0;
 
         for (int count = 1; count < 26; count++) {
             Player player = gameState.getPlayer(count);
             if (player != null && !player.isEnabled()) {
                 if (player.getRole() == 5) {
-                    trolls++;
+                    bombsFound++;
                 } else if (player.getRole() == 1) {
-                    turnOne++;
+                    copsFound++;
                 } else if (player.getRole() == 2) {
-                    turnTwo++;
+                    robbersFound++;
                 } else if (player.getRole() == 3) {
-                    turnThree++;
+                    bankersFound++;
                 }
             }
         }
 
         if (gameState.getCurrentPlayer() == 1) {
-            if (turnOne == 9) {
+            if (copsFound == 9) {
                 score = 1;
-            } else if (turnTwo == 8) {
+            } else if (robbersFound == 8) {
                 score = 2;
             }
-            gameState.setSettings(turnOne, turnThree, turnTwo);
+            gameState.setSettings(copsFound, bankersFound, robbersFound);
         } else if (gameState.getCurrentPlayer() == 2) {
-            if (turnTwo == 9) {
+            if (robbersFound == 9) {
                 score = 2;
-            } else if (turnOne == 8) {
+            } else if (copsFound == 8) {
                 score = 1;
             }
-            gameState.setSettings(turnTwo, turnThree, turnOne);
+            gameState.setSettings(robbersFound, bankersFound, copsFound);
         }
-        if (trolls > 0) {
+        if (bombsFound > 0) {
             score = 5;
         }
         return score;
@@ -423,33 +414,33 @@ public class GameHelper {
      * Two-player games have no middle player, so this is always empty there.
      */
     public static String secondFillWarning(Context context, GameState gameState) {
-        String leftAfterSecond = "";
+        String secondFillLeft = "";
         if (gameState.isTwoPlayerGame()) {
-            leftAfterSecond = "";
+            secondFillLeft = "";
         } else if (gameState.isThreePlayerGame()) {
             if (gameState.isSelected(gameState.computeNextPlayer())) {
-                leftAfterSecond = "";
+                secondFillLeft = "";
             } else {
-                leftAfterSecond = String.format(context.getResources().getString(Strings.zero_score_three_second_fill), String.valueOf(gameState.getSettings().getSecond()));
+                secondFillLeft = String.format(context.getResources().getString(Strings.zero_score_three_second_fill), String.valueOf(gameState.getSettings().getSecond()));
             }
         }
-        return leftAfterSecond;
+        return secondFillLeft;
     }
 
     /**
      * In two-player games getThird holds the other player's count.
      */
     public static String thirdFillWarning(Context context, GameState gameState) {
-        String nextSecond = "";
+        String thirdFillLeft = "";
         if (gameState.isTwoPlayerGame()) {
-            nextSecond = String.format(context.getResources().getString(Strings.zero_score_second_fill), String.valueOf(gameState.getSettings().getThird()));
+            thirdFillLeft = String.format(context.getResources().getString(Strings.zero_score_second_fill), String.valueOf(gameState.getSettings().getThird()));
         } else if (gameState.isThreePlayerGame()) {
             if (gameState.isSelected(gameState.getTurnOrder())) {
-                nextSecond = "";
+                thirdFillLeft = "";
             } else {
-                nextSecond = String.format(context.getResources().getString(Strings.zero_score_three_third_fill), String.valueOf(gameState.getSettings().getThird()));
+                thirdFillLeft = String.format(context.getResources().getString(Strings.zero_score_three_third_fill), String.valueOf(gameState.getSettings().getThird()));
             }
         }
-        return nextSecond;
+        return thirdFillLeft;
     }
 }
