@@ -141,10 +141,10 @@ public class GameState implements Parcelable {
     }
 
     /**
-     * Only 1 maps to 1; every other value, including 2 and 3, gives 2.
+     * Only 1 (words) maps to 1; every other value, including 2 and 3, gives 2 (pictures).
      */
-    public static int getOpposite(int player) {
-        return player != 1 ? 2 : 1;
+    public static int normalizeMode(int mode) {
+        return mode != 1 ? 2 : 1;
     }
 
     public void setCurrentPlayer(int currentPlayer) {

@@ -48,7 +48,7 @@ public class GameHelperTest {
             for (int teams = 2; teams <= 3; teams++) {
                 for (int bombs = 1; bombs <= 3; bombs++) {
                     // Argument order as BaseGameFragment.startGame calls it: mode, teams, bombs.
-                    GameState game = GameHelper.create(context, GameState.getOpposite(1), teams, bombs);
+                    GameState game = GameHelper.create(context, GameState.normalizeMode(1), teams, bombs);
                     assertNotEquals(game.getCurrentPlayer(), game.getTurnOrder());
                     int[] perRole = new int[6];
                     for (int id = 1; id <= 25; id++) {
@@ -74,8 +74,8 @@ public class GameHelperTest {
         for (String line; (line = reader.readLine()) != null; ) {
             words.add(line);
         }
-        GameState wordGame = GameHelper.create(context, GameState.getOpposite(1), 3, 1);
-        GameState pictureGame = GameHelper.create(context, GameState.getOpposite(2), 2, 1);
+        GameState wordGame = GameHelper.create(context, GameState.normalizeMode(1), 3, 1);
+        GameState pictureGame = GameHelper.create(context, GameState.normalizeMode(2), 2, 1);
         assertEquals(1, wordGame.getMode());
         assertEquals(2, pictureGame.getMode());
         for (int id = 1; id <= 25; id++) {

@@ -69,15 +69,15 @@ public abstract class BaseGameFragment extends BaseFragment {
       AnalyticsEvents.logStartGame(this.host.getAnalytics());
       AnalyticsEvents.logPlayerCount(playerCount, this.host.getAnalytics());
       AnalyticsEvents.logBombCount(difficulty, this.host.getAnalytics());
-      // The mode goes through GameState.getOpposite both here and in GameHelper.create, so the
-      // logged type and the created game stay consistent.
-      if (GameState.getOpposite(mode) == 1) {
+      // The mode goes through GameState.normalizeMode both for the log and for GameHelper.create,
+      // so the logged type and the created game stay consistent.
+      if (GameState.normalizeMode(mode) == 1) {
         AnalyticsEvents.logWordsGame(this.host.getAnalytics());
       } else {
         AnalyticsEvents.logPicturesGame(this.host.getAnalytics());
       }
       resume = false;
-      game = GameHelper.create(getContext(), GameState.getOpposite(mode), playerCount, difficulty);
+      game = GameHelper.create(getContext(), GameState.normalizeMode(mode), playerCount, difficulty);
     } else {
       AnalyticsEvents.logResumeGame(this.host.getAnalytics());
       AnalyticsEvents.logPlayerCount(savedGame.getPlayerCount(), this.host.getAnalytics());
