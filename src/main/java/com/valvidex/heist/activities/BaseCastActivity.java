@@ -169,7 +169,7 @@ public abstract class BaseCastActivity extends BaseFirebaseActivity implements C
     @Override
     public void stopCasting() {
         if(mediaRouter != null) {
-            mediaRouter.unselect(0);
+            mediaRouter.unselect(MediaRouter.UNSELECT_REASON_UNKNOWN);
         }
     }
 

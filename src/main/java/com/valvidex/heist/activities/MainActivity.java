@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import android.widget.Toast;
 
 import com.google.android.gms.cast.CastRemoteDisplayLocalService;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.valvidex.heist.R;
 import com.valvidex.heist.callbacks.AudioSettings;
@@ -335,8 +336,7 @@ public class MainActivity extends BaseCastActivity implements HostCallbacks {
         final int RESOLUTION_REQUEST = 9000;
         GoogleApiAvailability gapi = GoogleApiAvailability.getInstance();
         int result = gapi.isGooglePlayServicesAvailable(this);
-        // 0 means Google Play Services are available
-        if (result != 0) {
+        if (result != ConnectionResult.SUCCESS) {
             if (gapi.isUserResolvableError(result)) {
                 gapi.getErrorDialog(this, result, RESOLUTION_REQUEST).show();
             } else {
