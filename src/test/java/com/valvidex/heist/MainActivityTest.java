@@ -40,8 +40,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** One short test for each job of the app, from the launcher activity. */
-public class JobsTest extends AppTestBase {
+/** One short test for each thing the app does, started from the launcher activity. */
+public class MainActivityTest extends AppTestBase {
 
     @Test
     public void startShowsCastRulesAndPurchaseButtons() {
