@@ -69,11 +69,11 @@ public abstract class BaseCastActivity extends BaseFirebaseActivity implements C
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         PendingIntent serviceRestart = PendingIntent.getActivity(getActivityContext(), 0, intent, 0);
 
-        CastRemoteDisplayLocalService.NotificationSettings lst = new CastRemoteDisplayLocalService.NotificationSettings.Builder()
+        CastRemoteDisplayLocalService.NotificationSettings settings = new CastRemoteDisplayLocalService.NotificationSettings.Builder()
                 .setNotificationPendingIntent(serviceRestart)
                 .build();
 
-        CastRemoteDisplayLocalService.startService(getActivityContext(), getServiceClass(), "YOUR_CAST_APP_ID", device, lst, new CastRemoteDisplayLocalService.Callbacks() {
+        CastRemoteDisplayLocalService.startService(getActivityContext(), getServiceClass(), "YOUR_CAST_APP_ID", device, settings, new CastRemoteDisplayLocalService.Callbacks() {
             @Override
             public void onServiceCreated(CastRemoteDisplayLocalService session) {
             }
@@ -152,9 +152,9 @@ public abstract class BaseCastActivity extends BaseFirebaseActivity implements C
     }
 
     private void broadcastCastStarted(CastRemoteDisplayLocalService s) {
-        Intent restart = new Intent("com.valvidex.game.utils.EVENT_CAST_BROADCAST");
-        restart.putExtra("com.valvidex.game.utils.CASTING_STARTED", true);
-        LocalBroadcastManager.getInstance(this).sendBroadcast(restart);
+        Intent broadcast = new Intent("com.valvidex.game.utils.EVENT_CAST_BROADCAST");
+        broadcast.putExtra("com.valvidex.game.utils.CASTING_STARTED", true);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(broadcast);
     }
 
     private void broadcastCastStopped() {

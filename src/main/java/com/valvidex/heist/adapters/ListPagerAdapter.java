@@ -32,10 +32,10 @@ public class ListPagerAdapter extends FragmentPagerAdapter {
 
         private final List<InflatingFragment> pageList = new ArrayList<>();
 
-        private FragmentManager activityFragmentManager;
+        private FragmentManager fragmentManager;
 
-        public Builder(FragmentManager activityFragmentManager) {
-            this.activityFragmentManager = activityFragmentManager;
+        public Builder(FragmentManager fragmentManager) {
+            this.fragmentManager = fragmentManager;
         }
 
         public Builder addPage(InflatingFragment page) {
@@ -44,7 +44,7 @@ public class ListPagerAdapter extends FragmentPagerAdapter {
         }
 
         public ListPagerAdapter build() {
-            return new ListPagerAdapter(activityFragmentManager, pageList);
+            return new ListPagerAdapter(fragmentManager, pageList);
         }
     }
 }

@@ -48,7 +48,7 @@ public class MediaRouterButtonView extends LinearLayout {
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent arg) {
+    public boolean onTouchEvent(MotionEvent event) {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(getContext());
         AnalyticsEvents.logPlayButton(firebaseAnalytics);
 
