@@ -667,7 +667,7 @@ public class GamePresentation extends CastPresentation {
 		// The purchase button is only looked up and shown when isKittensInMittens is false.
 		// Otherwise purchaseButton stays null.
 		if (!GamePrefs.isKittensInMittens(getContext())) {
-			purchaseButton = setupView.findViewById(R.id.purchaseButton);
+			purchaseButton = (Button) setupView.findViewById(R.id.purchaseButton);
 			purchaseButton.setText(CurrencyUtils.getCurrencySymbol(getContext()));
 			purchaseButton.setVisibility(View.VISIBLE);
 		}

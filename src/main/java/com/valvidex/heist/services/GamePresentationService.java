@@ -23,7 +23,7 @@ public class GamePresentationService extends CastRemoteDisplayLocalService {
         }
         catch (WindowManager.InvalidDisplayException ex) {
             // If the display rejects the window, clearing the field here makes later updates
-            // no-ops and keeps isPresenting false.
+            // no-ops and keeps isTimerRunning false.
             onDismissPresentation();
         }
     }
